@@ -138,6 +138,12 @@ public abstract class WDObjet
         return valeur != this ? valeur.getClone() : this;
     }
 
+    /** The value as a local variable of its own. */
+    public WDObjet local()
+    {
+        return getValeur().getClone();
+    }
+
     @Override
     public String toString()
     {
@@ -276,11 +282,11 @@ public abstract class WDObjet
     // Arithmetic
     // ----------------------------------------------------------------------------------------
 
-    /** WLangage "+": addition when this value is a number, concatenation otherwise. */
+    /** WLangage "+": concatenation when either side is a text, addition of two numbers otherwise. */
     public WDObjet opPlus(Object autre)
     {
         WDObjet valeur = getValeur();
-        if (valeur.isNumerique() && !valeur.isBooleen())
+        if (valeur.isNumerique() && !estTexte(autre))
         {
             return Converter.nombre(valeur, Converter.toDouble(autre), 1);
         }
@@ -290,6 +296,15 @@ public abstract class WDObjet
             return new WDChaineU(texte + ((WDChaineOptionnelle) autre).apres(texte));
         }
         return new WDChaineU(texte + Converter.toText(autre));
+    }
+
+    private static boolean estTexte(Object o)
+    {
+        if (o instanceof WDObjet)
+        {
+            return !((WDObjet) o).getValeur().isNumerique();
+        }
+        return o instanceof CharSequence || o instanceof Character;
     }
 
     public WDObjet opMoins(Object autre)

@@ -99,10 +99,16 @@ public final class WDErreurManager
         Logger.error(LogCategory.CORE, String.valueOf(exception.getMessage()));
     }
 
+    /** Records an error: ErreurInfo gives its message. */
+    static void enregistrer(String message)
+    {
+        derniereErreur = message == null ? "" : message;
+    }
+
     /** An error reached the code that handles it: it is recorded, logged and shown. */
     static void erreurTraitee(String message, Throwable cause)
     {
-        derniereErreur = message == null ? "" : message;
+        enregistrer(message);
         Logger.error(LogCategory.CORE, "Erreur WLangage : " + derniereErreur);
         Activity activite = ActivityHolder.getCurrentActivity();
         if (activite != null && !activite.isFinishing())

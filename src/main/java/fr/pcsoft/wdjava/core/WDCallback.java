@@ -1,0 +1,156 @@
+package fr.pcsoft.wdjava.core;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
+import fr.pcsoft.wdjava.core.types.WDVoid;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+/**
+ * A procedure to call back later: a procedure given by value, or a procedure found by its name.
+ * <p>
+ * A name is "Procedure" (an internal procedure of the running code, or a global procedure of the
+ * project's collections) or "Window.Procedure" (a local procedure of a window). The generated
+ * code names a procedure's method "fWD_" followed by the procedure's name.
+ */
+public class WDCallback
+{
+    private final String procedure;
+    private final CallbackTarget cible;
+    private final Object objet;
+    private final Method methode;
+
+    private WDCallback(String procedure, CallbackTarget cible, Object objet, Method methode)
+    {
+        this.procedure = procedure;
+        this.cible = cible;
+        this.objet = objet;
+        this.methode = methode;
+    }
+
+    public WDCallback(String procedure, Method methode)
+    {
+        this(procedure, null, null, methode);
+    }
+
+    /** A callback to a procedure given by value. */
+    public static WDCallback create(CallbackTarget cible, int indice, boolean avecContexte)
+    {
+        return new WDCallback(String.valueOf(cible), cible, null, null);
+    }
+
+    /**
+     * A callback to a procedure given by value or by name: a procedure object, or a text holding
+     * its name.
+     */
+    public static WDCallback create(WDObjet procedure)
+    {
+        WDObjet valeur = procedure.getValeur();
+        if (valeur instanceof CallbackTarget)
+        {
+            return create((CallbackTarget) valeur, -1, true);
+        }
+        if (procedure instanceof CallbackTarget)
+        {
+            return create((CallbackTarget) procedure, -1, true);
+        }
+        return create(valeur.getString(), -1);
+    }
+
+    /** A callback to the procedure of that name; an error when none has it. */
+    public static WDCallback create(String nom, int nbParametres)
+    {
+        WDObjet interne = WDAppelContexte.getContexte().getProcedureInterne(nom);
+        if (interne instanceof CallbackTarget)
+        {
+            return create((CallbackTarget) interne, -1, true);
+        }
+        WDProjet projet = WDProjet.getProjetCourant();
+        int point = nom.lastIndexOf('.');
+        if (point > 0 && projet != null)
+        {
+            Object fenetre = projet.getFenetre(nom.substring(0, point));
+            Method methode = fenetre != null ? chercher(fenetre.getClass(), "fWD_" + nom.substring(point + 1)) : null;
+            if (methode != null)
+            {
+                return new WDCallback(nom, null, fenetre, methode);
+            }
+        }
+        else if (projet != null)
+        {
+            for (Object collection : projet.getLstCollectionsProcedures())
+            {
+                Method methode = chercher(collection.getClass(), "fWD_" + nom);
+                if (methode != null && Modifier.isStatic(methode.getModifiers()))
+                {
+                    return new WDCallback(nom, null, null, methode);
+                }
+            }
+        }
+        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", nom, "Procédure"));
+        return null;
+    }
+
+    private static Method chercher(Class<?> classe, String nom)
+    {
+        for (Method methode : classe.getMethods())
+        {
+            if (methode.getName().equalsIgnoreCase(nom))
+            {
+                return methode;
+            }
+        }
+        return null;
+    }
+
+    public String getProcedure()
+    {
+        return procedure;
+    }
+
+    /** Calls the procedure with these parameters; the result, or no value. */
+    public WDObjet execute(WDObjet... parametres)
+    {
+        if (cible != null)
+        {
+            return cible.appeler(parametres);
+        }
+        try
+        {
+            Object[] arguments = new Object[methode.getParameterCount()];
+            if (methode.isVarArgs())
+            {
+                arguments[0] = parametres;
+            }
+            else
+            {
+                for (int i = 0; i < arguments.length; i++)
+                {
+                    arguments[i] = i < parametres.length ? parametres[i] : WDObjet.NULL;
+                }
+            }
+            Object resultat = methode.invoke(objet, arguments);
+            return resultat instanceof WDObjet ? (WDObjet) resultat : new WDVoid(procedure);
+        }
+        catch (InvocationTargetException e)
+        {
+            if (e.getCause() instanceof RuntimeException)
+            {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        }
+        catch (IllegalAccessException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void dispose()
+    {
+    }
+}

@@ -1,0 +1,75 @@
+package fr.pcsoft.wdjava.ui.actionbar;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
+
+/**
+ * The window's action bar: its colours and its left button, whose click runs the bar's code. The
+ * hosting activity shows it with Android's action bar.
+ */
+public abstract class WDActionBar extends WDChamp
+{
+    private boolean boutonGaucheVisible;
+    private int typeBoutonGauche;
+    private a_2 couleurFond;
+
+    /**
+     * @param type 0: the given image, 1: back, 3: the sliding menu.
+     */
+    public void setParamBoutonGauche(boolean visible, int type, String libelle, String image)
+    {
+        boutonGaucheVisible = visible;
+        typeBoutonGauche = type;
+    }
+
+    /** The bar's right button: this runtime shows none. */
+    public void setParamBoutonDroit(boolean visible, int type, String libelle, String image)
+    {
+    }
+
+    public void setStyleActionBar(a_2 couleurFond, a_2 couleurTexte, boolean ombre, boolean titreVisible)
+    {
+        this.couleurFond = couleurFond;
+        this.couleur = couleurTexte;
+    }
+
+    public void setImageFond(String image)
+    {
+    }
+
+    public void setStyleBarreNavigation(a_2 couleurFond, a_2 couleurBoutons)
+    {
+    }
+
+    public void setHauteurBarre(int hauteur)
+    {
+    }
+
+    /** The generated bar tells whether it is a custom one. */
+    public boolean isBarrePersonnalisee()
+    {
+        return false;
+    }
+
+    public boolean isBoutonGaucheVisible()
+    {
+        return boutonGaucheVisible;
+    }
+
+    public int getTypeBoutonGauche()
+    {
+        return typeBoutonGauche;
+    }
+
+    /** The bar's background colour, or null. */
+    public a_2 getCouleurFond()
+    {
+        return couleurFond != null && !couleurFond.isTransparente() ? couleurFond : null;
+    }
+
+    /** The user tapped the left button: the bar's code runs. */
+    public void onClicBoutonGauche()
+    {
+        executer("Clic bouton gauche", this::clicSurBoutonGauche);
+    }
+}

@@ -1,0 +1,176 @@
+package fr.pcsoft.wdjava.ui.champs.bouton;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.StateListDrawable;
+import android.view.View;
+import android.widget.Button;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.font.Police;
+
+/**
+ * A button: its caption, its image and its frames at rest, pressed and greyed. A click runs its
+ * click code.
+ */
+public abstract class WDBouton extends WDChamp
+{
+    private String image = "";
+    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreRepos;
+    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreEnfonce;
+    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreGrise;
+
+    public void setImage(String image, int mode, int position, int etats, Object p1, Object p2, Object p3)
+    {
+        this.image = image == null ? "" : image;
+    }
+
+    public void setImage(String image, int mode, int position, int etats)
+    {
+        this.image = image == null ? "" : image;
+    }
+
+    public void setImage(String image)
+    {
+        this.image = image == null ? "" : image;
+    }
+
+    public void setCadreRepos(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+        cadreRepos = cadre;
+    }
+
+    public void setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+        cadreEnfonce = cadre;
+    }
+
+    public void setCadreGrise(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+        cadreGrise = cadre;
+    }
+
+    public void setStyleLibelleRepos(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    {
+        this.couleur = couleur;
+        this.police = police;
+    }
+
+    // Settings without effect here: hovering (no mouse), the image's states count, margins,
+    // predefined actions, nine-part backgrounds.
+
+    public void setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+    }
+
+    public void setStyleLibelleSurvol(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    {
+    }
+
+    public void setStyleLibelleEnfonce(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    {
+    }
+
+    public void setImageEtat(int etats)
+    {
+    }
+
+    public void setImageFondEtat(int etats)
+    {
+    }
+
+    public void setImageFond(String image, int mode, int x, int y, int options)
+    {
+    }
+
+    public void setImageFond9Images(int[] decoupe, int haut, int bas, int gauche, int droite)
+    {
+    }
+
+    public void setImageFond9Images()
+    {
+    }
+
+    public void setMarges(int horizontale, int verticale, int entreImageEtLibelle)
+    {
+    }
+
+    public void setTypeBouton(int type)
+    {
+    }
+
+    public void setTypeActionPredefinie(int action)
+    {
+    }
+
+    public void setBoutonOnOff(boolean onOff)
+    {
+    }
+
+    public void setLibelleVAlign(int alignement)
+    {
+    }
+
+    public void setLibelleHAlign(int alignement)
+    {
+    }
+
+    public void setPositionnementLibreLibelleEtImage()
+    {
+    }
+
+    @Override
+    public WDObjet getValeur()
+    {
+        return new WDChaineU(libelle);
+    }
+
+    @Override
+    protected View creerVue(Context context)
+    {
+        Button bouton = new Button(context);
+        bouton.setAllCaps(false);
+        appliquerStyleTexte(bouton);
+        StateListDrawable fonds = new StateListDrawable();
+        ajouterEtat(context, fonds, new int[] {android.R.attr.state_pressed}, cadreEnfonce);
+        ajouterEtat(context, fonds, new int[] {-android.R.attr.state_enabled}, cadreGrise);
+        ajouterEtat(context, fonds, new int[0], cadreRepos);
+        bouton.setBackground(fonds);
+        Drawable icone = chargerImage(context, image);
+        if (icone != null)
+        {
+            bouton.setCompoundDrawablesWithIntrinsicBounds(null, icone, null, null);
+        }
+        bouton.setOnClickListener(v -> onClic());
+        return bouton;
+    }
+
+    private static void ajouterEtat(Context context, StateListDrawable fonds, int[] etat, fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+        Drawable fond = cadre != null ? cadre.creerDrawable(context.getResources()) : null;
+        if (fond != null)
+        {
+            fonds.addState(etat, fond);
+        }
+    }
+
+    @Override
+    protected void majVue()
+    {
+        if (vue != null)
+        {
+            ((Button) vue).setText(!libelle.isEmpty() ? libelle : !image.isEmpty() ? motImage(image) : getName());
+        }
+    }
+
+    /** A button without a caption shows the word of its image ("accueil" for ACCUEIL@DPI1X.PNG). */
+    private static String motImage(String chemin)
+    {
+        String nom = chemin.substring(chemin.lastIndexOf('\\') + 1);
+        int fin = nom.indexOf('@') > 0 ? nom.indexOf('@') : nom.indexOf('.') > 0 ? nom.indexOf('.') : nom.length();
+        return nom.substring(0, fin).toLowerCase(java.util.Locale.ROOT);
+    }
+}

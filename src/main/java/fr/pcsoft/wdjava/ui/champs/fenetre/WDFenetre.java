@@ -1,0 +1,451 @@
+package fr.pcsoft.wdjava.ui.champs.fenetre;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.WDCallback;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.AppContext;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
+import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+
+/**
+ * A window. The project holds one object per window; opening it starts the window's own activity
+ * (its static WDActiviteFenetre), which builds the controls, their views, and runs the window's
+ * global declarations and the init codes. Opening a window that is already open brings it to the
+ * front. Closing it runs its closing code, finishes the activity and gives the window's return
+ * value to the procedure named when it was opened.
+ */
+public abstract class WDFenetre extends BaseWindow
+{
+    private String titre = "";
+    private a_2 couleurFondFenetre;
+    private WDActionBar actionBar;
+    private WDMenuPrincipal menuPrincipal;
+    private final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
+    private WDBottomSheet bottomSheet;
+    private WDActivite activite;
+    private boolean ouvertureEnCours;
+    private WDObjet[] parametres = new WDObjet[0];
+    private WDCallback procedureFermeture;
+    private WDObjet valeurRenvoyee = new WDBooleen(false);
+    private final Deque<WDContexte> contextesLocaux = new ArrayDeque<>();
+
+    /** The window itself, for the controls of the generated code. */
+    public WDFenetre getWDFenetreThis()
+    {
+        return this;
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Set up by the generated code
+    // ----------------------------------------------------------------------------------------
+
+    public void setTitre(String titre)
+    {
+        this.titre = titre == null ? "" : titre;
+        if (activite != null)
+        {
+            activite.setTitle(this.titre);
+        }
+    }
+
+    public String getTitre()
+    {
+        return titre;
+    }
+
+    @Override
+    public void setCouleurFond(a_2 couleur)
+    {
+        couleurFondFenetre = couleur;
+    }
+
+    public void ajouterActionBar(WDActionBar actionBar)
+    {
+        this.actionBar = actionBar;
+    }
+
+    public WDActionBar getActionBar()
+    {
+        return actionBar;
+    }
+
+    public void ajouterMenuPrincipal(WDMenuPrincipal menu)
+    {
+        menuPrincipal = menu;
+    }
+
+    public WDMenuPrincipal getMenuPrincipal()
+    {
+        return menuPrincipal;
+    }
+
+    public void ajouterMenuContextuel(WDMenuContextuel menu)
+    {
+        menusContextuels.add(menu);
+    }
+
+    public void ajouterBottomSheet(WDBottomSheet bottomSheet)
+    {
+        this.bottomSheet = bottomSheet;
+    }
+
+    public WDBottomSheet getBottomSheet()
+    {
+        return bottomSheet;
+    }
+
+    public void setType(int type)
+    {
+        super.setType(type);
+    }
+
+    public void setPositionFenetre(int position)
+    {
+    }
+
+    public void setGFI(boolean gfi)
+    {
+    }
+
+    public void setAnimationFenetre(int animation)
+    {
+    }
+
+    public void setImageFond(String image, int mode, int x, int y)
+    {
+    }
+
+    public void setCouleurTexteAutomatique(a_2 couleur)
+    {
+    }
+
+    public void setCouleurBarreSysteme(a_2 couleur)
+    {
+    }
+
+    public void setCopieEcranAutorisee(boolean autorisee)
+    {
+    }
+
+    public void setAncrageAuContenu(int ancrage)
+    {
+    }
+
+    // Settings of the generated window class, with the runtime's defaults.
+
+    public int getModeActionBar()
+    {
+        return 1;
+    }
+
+    public boolean isAvecBarreDeTitre()
+    {
+        return true;
+    }
+
+    public boolean isAvecAscenseurAuto()
+    {
+        return true;
+    }
+
+    public boolean isMaximisee()
+    {
+        return true;
+    }
+
+    public boolean isGabaritSombre()
+    {
+        return false;
+    }
+
+    public boolean isUniteAffichageLogique()
+    {
+        return false;
+    }
+
+    public boolean isIgnoreModeNuit()
+    {
+        return false;
+    }
+
+    public String getNomGabarit()
+    {
+        return "";
+    }
+
+    public boolean isMasquageAutomatiqueActionBar()
+    {
+        return false;
+    }
+
+    public int getModeBarreSysteme()
+    {
+        return 0;
+    }
+
+    public int getModeContexteHF()
+    {
+        return 1;
+    }
+
+    public boolean isGabaritAvecPalette()
+    {
+        return true;
+    }
+
+    public String getNomPalette()
+    {
+        return "";
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Code of the window
+    // ----------------------------------------------------------------------------------------
+
+    /** Global declarations of the window, with its parameters. */
+    public void declarerGlobale(WDObjet[] parametres)
+    {
+    }
+
+    /**
+     * Checks the number of parameters the window was given against the number it declares.
+     */
+    protected void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbMax)
+    {
+        int nb = parametres != null ? parametres.length : 0;
+        if (nb < nbObligatoires || nb > nbMax)
+        {
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERREUR_PASSAGE_PARAM", String.valueOf(nb)));
+        }
+    }
+
+    /** Closing code of the window. */
+    public void fermetureFenetre()
+    {
+    }
+
+    /** A local procedure of the window starts: it runs in the window's context. */
+    public void initExecProcLocale(String nom)
+    {
+        contextesLocaux.push(WDContexte.ouvrir(nom, this, this));
+    }
+
+    public void finExecProcLocale()
+    {
+        if (!contextesLocaux.isEmpty())
+        {
+            contextesLocaux.pop().close();
+        }
+    }
+
+    /** The code reaches the window through the project: it must be open. */
+    public void checkOuverture()
+    {
+        if (!estOuverte() && !ouvertureEnCours)
+        {
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_FENETRE_NON_OUVERTE", getName()));
+        }
+    }
+
+    @Override
+    protected WDObjet getPropInternal(EWDPropriete propriete)
+    {
+        switch (propriete)
+        {
+            case PROP_TITRE:
+                return new WDChaineU(titre);
+            case PROP_VALEURRENVOYEE:
+                return valeurRenvoyee;
+            case PROP_OUVERTE:
+                return new WDBooleen(estOuverte());
+            default:
+                return super.getPropInternal(propriete);
+        }
+    }
+
+    @Override
+    protected void setPropInternal(EWDPropriete propriete, WDObjet valeur)
+    {
+        switch (propriete)
+        {
+            case PROP_TITRE:
+                setTitre(valeur.getString());
+                break;
+            case PROP_VALEURRENVOYEE:
+                valeurRenvoyee = valeur.getValeur().getClone();
+                break;
+            default:
+                super.setPropInternal(propriete, valeur);
+                break;
+        }
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Opening and closing
+    // ----------------------------------------------------------------------------------------
+
+    public boolean estOuverte()
+    {
+        return activite != null && !activite.isFinishing() && !activite.isDestroyed();
+    }
+
+    public boolean isOuvertureEnCours()
+    {
+        return ouvertureEnCours;
+    }
+
+    public WDActivite getActivite()
+    {
+        return activite;
+    }
+
+    /** The activity class that hosts this window: its static WDActiviteFenetre. */
+    public Class<?> getClasseActivite()
+    {
+        try
+        {
+            return Class.forName(getClass().getName() + "$WDActiviteFenetre");
+        }
+        catch (ClassNotFoundException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Opens the window with these parameters; {@code procedureFermeture}, when given, receives its
+     * return value once it closes. A window already open comes to the front instead.
+     */
+    public void ouvrir(WDObjet[] parametres, WDCallback procedureFermeture)
+    {
+        Activity courante = ActivityHolder.getCurrentActivity();
+        Context context = courante != null ? courante : AppContext.getInstance().getContext();
+        Intent intent = new Intent(context, getClasseActivite());
+        if (courante == null)
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        if (estOuverte() || ouvertureEnCours)
+        {
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        }
+        else
+        {
+            this.parametres = parametres != null ? parametres : new WDObjet[0];
+            this.procedureFermeture = procedureFermeture;
+            valeurRenvoyee = new WDBooleen(false);
+            ouvertureEnCours = true;
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * The window's activity is created: the controls are made and set up, their views built, then
+     * the global declarations, the controls' init codes and the window's init code run.
+     */
+    public View creer(WDActivite activite)
+    {
+        this.activite = activite;
+        ouvertureEnCours = false;
+        viderChamps();
+        creerChamps();
+        initialiserObjet();
+        activite.setTitle(titre);
+
+        FrameLayout contenu = new FrameLayout(activite);
+        if (couleurFondFenetre != null && !couleurFondFenetre.isTransparente())
+        {
+            contenu.setBackgroundColor(couleurFondFenetre.getCouleurAndroid());
+        }
+        List<WDChamp> parAltitude = new ArrayList<>(getChamps());
+        parAltitude.sort((a, b) -> Integer.compare(a.getAltitude(), b.getAltitude()));
+        for (WDChamp champ : parAltitude)
+        {
+            View vue = champ.getVue(activite);
+            if (vue != null)
+            {
+                contenu.addView(vue, champ.getLayoutParams(activite));
+            }
+        }
+        View racine = contenu;
+        if (isAvecAscenseurAuto())
+        {
+            ScrollView defilement = new ScrollView(activite);
+            defilement.setFillViewport(true);
+            defilement.addView(contenu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            if (couleurFondFenetre != null && !couleurFondFenetre.isTransparente())
+            {
+                defilement.setBackgroundColor(couleurFondFenetre.getCouleurAndroid());
+            }
+            racine = defilement;
+        }
+        vue = racine;
+
+        final WDObjet[] params = parametres;
+        executer("Déclarations globales", () -> declarerGlobale(params));
+        for (WDChamp champ : getChamps())
+        {
+            champ.lancerInit();
+        }
+        executer("Init", this::init);
+        for (WDChamp champ : getChamps())
+        {
+            champ.apresOuverture();
+        }
+        return racine;
+    }
+
+    /** Closes the window: its closing code runs, then its activity ends. */
+    public void fermer()
+    {
+        if (activite == null || activite.isFinishing())
+        {
+            return;
+        }
+        executer("Fermeture", this::fermetureFenetre);
+        if (activite != null)
+        {
+            activite.finish();
+        }
+    }
+
+    /** The window's activity ended: the window is closed, and the procedure waiting for it runs. */
+    public void surDestruction(WDActivite activiteDetruite)
+    {
+        if (activite != activiteDetruite)
+        {
+            return;
+        }
+        activite = null;
+        WDCallback procedure = procedureFermeture;
+        procedureFermeture = null;
+        final WDObjet valeur = valeurRenvoyee;
+        if (procedure != null)
+        {
+            procedure.execute(valeur);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package fr.pcsoft.wdjava.ui.champs.groupeoptions;
+
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.font.Police;
+
+/**
+ * An option of a switch or check box group: its caption.
+ */
+public abstract class WDCaseACocher extends WDChamp
+{
+    public void setHauteurOption(int hauteur)
+    {
+    }
+
+    public void setStyleLibelleOption(a_2 couleur, Police police)
+    {
+        this.couleur = couleur;
+        this.police = police;
+    }
+}

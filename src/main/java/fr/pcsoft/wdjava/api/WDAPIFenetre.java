@@ -1,10 +1,14 @@
 package fr.pcsoft.wdjava.api;
 
+import android.app.Activity;
+
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
+import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -68,6 +72,21 @@ public final class WDAPIFenetre
     public static void ferme(WDObjet fenetre)
     {
         getFenetre(fenetre).fermer();
+    }
+
+    /**
+     * FenCoulissanteVisible: shows (1) or hides (0) the window's bottom sheet (2) or its sliding
+     * menu (the other values).
+     */
+    public static void fenCoulissanteVisible(int fenetreCoulissante, int visible)
+    {
+        Activity activite = ActivityHolder.getCurrentActivity();
+        WDFenetre fenetre = activite instanceof WDActivite ? ((WDActivite) activite).getFenetreAffichee() : null;
+        WDChamp coulissante = fenetre == null ? null : fenetreCoulissante == 2 ? fenetre.getBottomSheet() : fenetre.getSlidingMenu();
+        if (coulissante != null)
+        {
+            coulissante.setVisible(visible != 0);
+        }
     }
 
     /** TitreSuivant: the title of the next window opened. */

@@ -9,6 +9,9 @@ import fr.pcsoft.wdjava.ui.couleur.a_2;
  */
 public abstract class WDActionBar extends WDChamp
 {
+    /** The left button opens the window's sliding menu. */
+    public static final int BOUTON_MENU = 3;
+
     private boolean boutonGaucheVisible;
     private int typeBoutonGauche;
     private a_2 couleurFond;

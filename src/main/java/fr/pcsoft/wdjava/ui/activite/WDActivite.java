@@ -33,6 +33,12 @@ public abstract class WDActivite extends Activity
     /** The window this activity hosts. */
     protected abstract WDFenetre getFenetre();
 
+    /** The window this activity shows. */
+    public WDFenetre getFenetreAffichee()
+    {
+        return fenetre;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -112,7 +118,11 @@ public abstract class WDActivite extends Activity
         if (item.getItemId() == android.R.id.home)
         {
             WDActionBar actionBar = fenetre.getActionBar();
-            if (actionBar != null)
+            if (actionBar != null && actionBar.getTypeBoutonGauche() == WDActionBar.BOUTON_MENU && fenetre.getSlidingMenu() != null)
+            {
+                fenetre.getSlidingMenu().setVisible(!fenetre.getSlidingMenu().isVisible());
+            }
+            else if (actionBar != null)
             {
                 actionBar.onClicBoutonGauche();
             }

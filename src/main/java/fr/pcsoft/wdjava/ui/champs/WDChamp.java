@@ -108,6 +108,12 @@ public abstract class WDChamp extends WDObjet implements Champ
         this.fenetre = fenetre;
     }
 
+    /** The internal window the control is in. */
+    public void setFenetreInterne(BaseWindow fenetreInterne)
+    {
+        this.fenetre = fenetreInterne;
+    }
+
     /** The window (or internal window) the control is in. */
     public BaseWindow getFenetreMere()
     {

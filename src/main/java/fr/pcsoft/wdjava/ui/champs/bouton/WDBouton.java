@@ -5,12 +5,16 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.StateListDrawable;
 import android.view.View;
 import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.font.Police;
+import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 /**
  * A button: its caption, its image and its frames at rest, pressed and greyed. A click runs its
@@ -22,6 +26,8 @@ public abstract class WDBouton extends WDChamp
     private fr.pcsoft.wdjava.ui.cadre.a_2 cadreRepos;
     private fr.pcsoft.wdjava.ui.cadre.a_2 cadreEnfonce;
     private fr.pcsoft.wdjava.ui.cadre.a_2 cadreGrise;
+    private boolean positionLibre;
+    private TextView texteLibre;
 
     public void setImage(String image, int mode, int position, int etats, Object p1, Object p2, Object p3)
     {
@@ -118,8 +124,45 @@ public abstract class WDBouton extends WDChamp
     {
     }
 
+    /** The caption and the image stand where getRectLibelleSelonEtat and getRectImageSelonEtat say. */
     public void setPositionnementLibreLibelleEtImage()
     {
+        positionLibre = true;
+    }
+
+    /** Where the caption stands in the button in state {@code etat} (1: at rest). */
+    protected void getRectLibelleSelonEtat(int etat, WDGraphicObjects.Rect rect)
+    {
+    }
+
+    /** Where the image stands in the button in state {@code etat} (1: at rest). */
+    protected void getRectImageSelonEtat(int etat, WDGraphicObjects.Rect rect)
+    {
+    }
+
+    /** How the image is drawn in its place. */
+    protected int getModeAffichageImage()
+    {
+        return 0;
+    }
+
+    /** How the image follows the button's size, per state and side. */
+    protected int getTauxAncrageImageSelonEtat(int etat, int cote)
+    {
+        return 0;
+    }
+
+    /** How the caption follows the button's size, per state and side. */
+    protected int getTauxAncrageLibelleSelonEtat(int etat, int cote)
+    {
+        return 0;
+    }
+
+    @Override
+    public void libererVue()
+    {
+        super.libererVue();
+        texteLibre = null;
     }
 
     @Override
@@ -131,14 +174,14 @@ public abstract class WDBouton extends WDChamp
     @Override
     protected View creerVue(Context context)
     {
+        if (positionLibre)
+        {
+            return creerVueLibre(context);
+        }
         Button bouton = new Button(context);
         bouton.setAllCaps(false);
         appliquerStyleTexte(bouton);
-        StateListDrawable fonds = new StateListDrawable();
-        ajouterEtat(context, fonds, new int[] {android.R.attr.state_pressed}, cadreEnfonce);
-        ajouterEtat(context, fonds, new int[] {-android.R.attr.state_enabled}, cadreGrise);
-        ajouterEtat(context, fonds, new int[0], cadreRepos);
-        bouton.setBackground(fonds);
+        bouton.setBackground(creerFonds(context));
         Drawable icone = chargerImage(context, image);
         if (icone != null)
         {
@@ -146,6 +189,35 @@ public abstract class WDBouton extends WDChamp
         }
         bouton.setOnClickListener(v -> onClic());
         return bouton;
+    }
+
+    /** The button with its caption and its image each at their own place. */
+    private View creerVueLibre(Context context)
+    {
+        FrameLayout bouton = new FrameLayout(context);
+        bouton.setBackground(creerFonds(context));
+        WDGraphicObjects.Rect rectImage = new WDGraphicObjects.Rect();
+        getRectImageSelonEtat(1, rectImage);
+        ImageView icone = new ImageView(context);
+        icone.setImageDrawable(chargerImage(context, image));
+        bouton.addView(icone, placer(context, rectImage.x, rectImage.y, rectImage.largeur, rectImage.hauteur));
+        WDGraphicObjects.Rect rectLibelle = new WDGraphicObjects.Rect();
+        getRectLibelleSelonEtat(1, rectLibelle);
+        texteLibre = new TextView(context);
+        texteLibre.setGravity(android.view.Gravity.CENTER_VERTICAL);
+        appliquerStyleTexte(texteLibre);
+        bouton.addView(texteLibre, placer(context, rectLibelle.x, rectLibelle.y, rectLibelle.largeur, rectLibelle.hauteur));
+        bouton.setOnClickListener(v -> onClic());
+        return bouton;
+    }
+
+    private StateListDrawable creerFonds(Context context)
+    {
+        StateListDrawable fonds = new StateListDrawable();
+        ajouterEtat(context, fonds, new int[] {android.R.attr.state_pressed}, cadreEnfonce);
+        ajouterEtat(context, fonds, new int[] {-android.R.attr.state_enabled}, cadreGrise);
+        ajouterEtat(context, fonds, new int[0], cadreRepos);
+        return fonds;
     }
 
     private static void ajouterEtat(Context context, StateListDrawable fonds, int[] etat, fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
@@ -160,9 +232,14 @@ public abstract class WDBouton extends WDChamp
     @Override
     protected void majVue()
     {
-        if (vue != null)
+        String texte = !libelle.isEmpty() ? libelle : !image.isEmpty() ? motImage(image) : getName();
+        if (texteLibre != null)
         {
-            ((Button) vue).setText(!libelle.isEmpty() ? libelle : !image.isEmpty() ? motImage(image) : getName());
+            texteLibre.setText(texte);
+        }
+        else if (vue != null)
+        {
+            ((Button) vue).setText(texte);
         }
     }
 

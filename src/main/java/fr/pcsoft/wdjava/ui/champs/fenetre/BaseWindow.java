@@ -1,12 +1,22 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
 import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -21,6 +31,7 @@ public abstract class BaseWindow extends WDChamp
     protected final List<WDChamp> ordre = new ArrayList<>();
     private final Map<String, WDObjet> globales = new HashMap<>();
     private boolean released;
+    private final Deque<WDContexte> contextesLocaux = new ArrayDeque<>();
 
     /** Creates the controls (the generated code assigns its fields here). */
     protected abstract void creerChamps();
@@ -102,6 +113,83 @@ public abstract class BaseWindow extends WDChamp
     {
         WDChamp champ = getChamp(nom);
         return champ != null ? champ : super.get(nom);
+    }
+
+    /** Global declarations of the window, with its parameters. */
+    public void declarerGlobale(WDObjet[] parametres)
+    {
+    }
+
+    /** Checks the number of parameters the window was given against the number it declares. */
+    protected void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbMax)
+    {
+        int nb = parametres != null ? parametres.length : 0;
+        if (nb < nbObligatoires || nb > nbMax)
+        {
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERREUR_PASSAGE_PARAM", String.valueOf(nb)));
+        }
+    }
+
+    /** Closing code of the window. */
+    public void fermetureFenetre()
+    {
+    }
+
+    /** A local procedure of the window starts: it runs in the window's context. */
+    public void initExecProcLocale(String nom)
+    {
+        contextesLocaux.push(WDContexte.ouvrir(nom, this, this));
+    }
+
+    public void finExecProcLocale()
+    {
+        if (!contextesLocaux.isEmpty())
+        {
+            contextesLocaux.pop().close();
+        }
+    }
+
+    /**
+     * A context menu of the window: it opens from the controls it is given to (setMenuContextuel),
+     * so the window keeps nothing of it.
+     */
+    public void ajouterMenuContextuel(WDMenuContextuel menu)
+    {
+    }
+
+    /** The views of the window's controls, each at its place, in a frame of the window's size. */
+    protected FrameLayout creerVueChamps(Context context)
+    {
+        FrameLayout contenu = new FrameLayout(context);
+        List<WDChamp> parAltitude = new ArrayList<>(getChamps());
+        parAltitude.sort((a, b) -> Integer.compare(a.getAltitude(), b.getAltitude()));
+        for (WDChamp champ : parAltitude)
+        {
+            View vueChamp = champ.getVue(context);
+            if (vueChamp != null)
+            {
+                contenu.addView(vueChamp, champ.getLayoutParams(context));
+            }
+        }
+        return contenu;
+    }
+
+    /**
+     * Runs the window's opening code: its global declarations with its parameters, the controls'
+     * init codes, its own init code, then the controls fill from their files.
+     */
+    protected void lancerCode(final WDObjet[] parametres)
+    {
+        executer("Déclarations globales", () -> declarerGlobale(parametres));
+        for (WDChamp champ : getChamps())
+        {
+            champ.lancerInit();
+        }
+        executer("Init", this::init);
+        for (WDChamp champ : getChamps())
+        {
+            champ.apresOuverture();
+        }
     }
 
     /** Forgets the controls of a closed window. */

@@ -22,13 +22,9 @@ import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
-import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
-import java.util.ArrayDeque;
-import java.util.ArrayList;
-import java.util.Deque;
-import java.util.List;
 
 /**
  * A window. The project holds one object per window; opening it starts the window's own activity
@@ -43,14 +39,13 @@ public abstract class WDFenetre extends BaseWindow
     private a_2 couleurFondFenetre;
     private WDActionBar actionBar;
     private WDMenuPrincipal menuPrincipal;
-    private final List<WDMenuContextuel> menusContextuels = new ArrayList<>();
     private WDBottomSheet bottomSheet;
+    private WDSlidingMenu slidingMenu;
     private WDActivite activite;
     private boolean ouvertureEnCours;
     private WDObjet[] parametres = new WDObjet[0];
     private WDCallback procedureFermeture;
     private WDObjet valeurRenvoyee = new WDBooleen(false);
-    private final Deque<WDContexte> contextesLocaux = new ArrayDeque<>();
 
     /** The window itself, for the controls of the generated code. */
     public WDFenetre getWDFenetreThis()
@@ -102,11 +97,6 @@ public abstract class WDFenetre extends BaseWindow
         return menuPrincipal;
     }
 
-    public void ajouterMenuContextuel(WDMenuContextuel menu)
-    {
-        menusContextuels.add(menu);
-    }
-
     public void ajouterBottomSheet(WDBottomSheet bottomSheet)
     {
         this.bottomSheet = bottomSheet;
@@ -115,6 +105,17 @@ public abstract class WDFenetre extends BaseWindow
     public WDBottomSheet getBottomSheet()
     {
         return bottomSheet;
+    }
+
+    /** The window's sliding menu, on the side {@code cote}. */
+    public void ajouterSlidingMenu(WDSlidingMenu slidingMenu, int cote)
+    {
+        this.slidingMenu = slidingMenu;
+    }
+
+    public WDSlidingMenu getSlidingMenu()
+    {
+        return slidingMenu;
     }
 
     public void setType(int type)
@@ -224,42 +225,6 @@ public abstract class WDFenetre extends BaseWindow
     // ----------------------------------------------------------------------------------------
     // Code of the window
     // ----------------------------------------------------------------------------------------
-
-    /** Global declarations of the window, with its parameters. */
-    public void declarerGlobale(WDObjet[] parametres)
-    {
-    }
-
-    /**
-     * Checks the number of parameters the window was given against the number it declares.
-     */
-    protected void declarerGlobale(WDObjet[] parametres, int nbObligatoires, int nbMax)
-    {
-        int nb = parametres != null ? parametres.length : 0;
-        if (nb < nbObligatoires || nb > nbMax)
-        {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERREUR_PASSAGE_PARAM", String.valueOf(nb)));
-        }
-    }
-
-    /** Closing code of the window. */
-    public void fermetureFenetre()
-    {
-    }
-
-    /** A local procedure of the window starts: it runs in the window's context. */
-    public void initExecProcLocale(String nom)
-    {
-        contextesLocaux.push(WDContexte.ouvrir(nom, this, this));
-    }
-
-    public void finExecProcLocale()
-    {
-        if (!contextesLocaux.isEmpty())
-        {
-            contextesLocaux.pop().close();
-        }
-    }
 
     /** The code reaches the window through the project: it must be open. */
     public void checkOuverture()
@@ -375,46 +340,34 @@ public abstract class WDFenetre extends BaseWindow
         initialiserObjet();
         activite.setTitle(titre);
 
-        FrameLayout contenu = new FrameLayout(activite);
+        FrameLayout contenu = creerVueChamps(activite);
         if (couleurFondFenetre != null && !couleurFondFenetre.isTransparente())
         {
             contenu.setBackgroundColor(couleurFondFenetre.getCouleurAndroid());
         }
-        List<WDChamp> parAltitude = new ArrayList<>(getChamps());
-        parAltitude.sort((a, b) -> Integer.compare(a.getAltitude(), b.getAltitude()));
-        for (WDChamp champ : parAltitude)
-        {
-            View vue = champ.getVue(activite);
-            if (vue != null)
-            {
-                contenu.addView(vue, champ.getLayoutParams(activite));
-            }
-        }
-        View racine = contenu;
+        View page = contenu;
         if (isAvecAscenseurAuto())
         {
             ScrollView defilement = new ScrollView(activite);
             defilement.setFillViewport(true);
             defilement.addView(contenu, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-            if (couleurFondFenetre != null && !couleurFondFenetre.isTransparente())
+            page = defilement;
+        }
+        FrameLayout racine = new FrameLayout(activite);
+        if (couleurFondFenetre != null && !couleurFondFenetre.isTransparente())
+        {
+            racine.setBackgroundColor(couleurFondFenetre.getCouleurAndroid());
+        }
+        racine.addView(page, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        for (WDChamp coulissante : new WDChamp[] {slidingMenu, bottomSheet})
+        {
+            if (coulissante != null)
             {
-                defilement.setBackgroundColor(couleurFondFenetre.getCouleurAndroid());
+                racine.addView(coulissante.getVue(activite), coulissante.getLayoutParams(activite));
             }
-            racine = defilement;
         }
         vue = racine;
-
-        final WDObjet[] params = parametres;
-        executer("Déclarations globales", () -> declarerGlobale(params));
-        for (WDChamp champ : getChamps())
-        {
-            champ.lancerInit();
-        }
-        executer("Init", this::init);
-        for (WDChamp champ : getChamps())
-        {
-            champ.apresOuverture();
-        }
+        lancerCode(parametres);
         return racine;
     }
 

@@ -1,0 +1,222 @@
+package com.taltavia.ipm;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.taltavia.ipm.wdgen.GWDPIPM;
+
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The started app under Robolectric, played as the device would: it builds the activities the app
+ * starts, brings back to the front those it reorders, ends those it finishes, and lets a test
+ * click, type and read the windows.
+ */
+public final class Appli
+{
+    private final List<ActivityController<? extends Activity>> pile = new ArrayList<>();
+    /** The intents the app handed to other applications (share, view, mail...). */
+    public final List<Intent> autresApplis = new ArrayList<>();
+
+    /** Starts the app from its launcher, up to its first window. */
+    public static Appli demarrer()
+    {
+        Appli appli = new Appli();
+        appli.pile.add(Robolectric.buildActivity(GWDPIPM.WDLanceur.class).setup());
+        appli.suivre();
+        return appli;
+    }
+
+    /** Plays the device's part for what the app did: started, reordered and finished activities. */
+    @SuppressWarnings("unchecked")
+    public void suivre()
+    {
+        ShadowLooper.idleMainLooper();
+        boolean change = true;
+        while (change)
+        {
+            change = false;
+            Intent intent;
+            while ((intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null)
+            {
+                change = true;
+                if (intent.getComponent() == null)
+                {
+                    autresApplis.add(intent);
+                    continue;
+                }
+                Class<? extends Activity> classe;
+                try
+                {
+                    classe = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                }
+                catch (ClassNotFoundException e)
+                {
+                    throw new IllegalStateException(e);
+                }
+                ActivityController<? extends Activity> existant = chercher(classe);
+                ActivityController<? extends Activity> dessus = dessus();
+                if (existant != null && (intent.getFlags() & Intent.FLAG_ACTIVITY_REORDER_TO_FRONT) != 0)
+                {
+                    if (existant != dessus)
+                    {
+                        dessus.pause();
+                        pile.remove(existant);
+                        pile.add(existant);
+                        existant.resume();
+                    }
+                }
+                else
+                {
+                    if (dessus != null && !dessus.get().isFinishing())
+                    {
+                        dessus.pause();
+                    }
+                    pile.add(Robolectric.buildActivity(classe, intent).setup());
+                }
+            }
+            for (ActivityController<? extends Activity> controleur : new ArrayList<>(pile))
+            {
+                if (controleur.get().isFinishing())
+                {
+                    change = true;
+                    boolean etaitDessus = controleur == dessus();
+                    pile.remove(controleur);
+                    controleur.pause().stop().destroy();
+                    if (etaitDessus && dessus() != null)
+                    {
+                        dessus().resume();
+                    }
+                }
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private ActivityController<? extends Activity> dessus()
+    {
+        return pile.isEmpty() ? null : pile.get(pile.size() - 1);
+    }
+
+    private ActivityController<? extends Activity> chercher(Class<? extends Activity> classe)
+    {
+        for (ActivityController<? extends Activity> controleur : pile)
+        {
+            if (controleur.get().getClass() == classe && !controleur.get().isFinishing())
+            {
+                return controleur;
+            }
+        }
+        return null;
+    }
+
+    /** The window in front, or null when the app has none. */
+    public WDFenetre fenetre()
+    {
+        ActivityController<? extends Activity> dessus = dessus();
+        return dessus != null && dessus.get() instanceof WDActivite ? ((WDActivite) dessus.get()).getFenetreAffichee() : null;
+    }
+
+    /** The name of the window in front. */
+    public String nomFenetre()
+    {
+        WDFenetre fenetre = fenetre();
+        return fenetre != null ? fenetre.getName() : "";
+    }
+
+    public Activity activite()
+    {
+        return dessus().get();
+    }
+
+    /** The control of that name in the window in front, searched in its containers too. */
+    public WDChamp champ(String nom)
+    {
+        WDChamp champ = chercher(fenetre().getChamps(), nom);
+        if (champ == null)
+        {
+            throw new IllegalArgumentException("Pas de champ " + nom + " dans " + nomFenetre());
+        }
+        return champ;
+    }
+
+    private static WDChamp chercher(List<WDChamp> champs, String nom)
+    {
+        for (WDChamp champ : champs)
+        {
+            if (champ.getName().equalsIgnoreCase(nom))
+            {
+                return champ;
+            }
+            WDChamp trouve = chercher(champ.getSousChamps(), nom);
+            if (trouve != null)
+            {
+                return trouve;
+            }
+        }
+        return null;
+    }
+
+    /** Types the text into an entry field, as the user would. */
+    public void saisir(String nom, String texte)
+    {
+        View vue = champ(nom).getVue();
+        EditText saisie = vue instanceof EditText ? (EditText) vue : trouver(vue, EditText.class);
+        saisie.setText(texte);
+        suivre();
+    }
+
+    /** Taps the control (a button's view, an image...). */
+    public void cliquer(String nom)
+    {
+        champ(nom).getVue().performClick();
+        suivre();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T trouver(View vue, Class<T> classe)
+    {
+        if (classe.isInstance(vue))
+        {
+            return (T) vue;
+        }
+        if (vue instanceof android.view.ViewGroup)
+        {
+            android.view.ViewGroup groupe = (android.view.ViewGroup) vue;
+            for (int i = 0; i < groupe.getChildCount(); i++)
+            {
+                T trouve = trouver(groupe.getChildAt(i), classe);
+                if (trouve != null)
+                {
+                    return trouve;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The message of the last dialog box shown, or null. */
+    public String dernierMessage()
+    {
+        AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+        return dialogue != null ? String.valueOf(((org.robolectric.shadows.ShadowAlertDialog) Shadow.extract(dialogue)).getMessage()) : null;
+    }
+}

@@ -149,10 +149,10 @@ public class GWDFFEN_Accueil extends WDFenetre {
 	  	   return;
     	}
     	 WDObjet mWD_VC_limite = (WDObjet) new WDEntier4();
-        // The limit is derived from the session's "lhr" field and then pushed forward by five
-        // minutes in the next line. Both values are compared as plain integers, so they need the
+        // The limit is the hour and minute of the session's "lhr" field (its first four
+        // characters, read as a number), then pushed forward by five minutes in the next line. Both values are compared as plain integers, so they need the
         // same compact hour-minute form.
-        mWD_VC_limite.setValeur(WDAPIChaine.gauche(WDAPIChaine.val(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("lhr"))));
+        mWD_VC_limite.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("lhr"), 4)));
     	// Adding 5 to an hour-minute integer is a plain numeric addition with no carry into the
     	// hour. For example, 1458 becomes 1463, not 1503. Because of this, a limit near the end of
     	// an hour is never exceeded within that hour.

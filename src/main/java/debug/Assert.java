@@ -59,4 +59,10 @@ public final class Assert
     {
         check(valeur != interdite, message);
     }
+
+    /** Reports the message when the object is not an instance of the class. */
+    public static void isInstanceOf(Object objet, Class<?> classe, String message)
+    {
+        check(classe.isInstance(objet), message);
+    }
 }

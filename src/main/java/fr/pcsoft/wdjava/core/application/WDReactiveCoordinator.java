@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.application;
 
 import android.os.Handler;
 
-import diagnostic.Assert;
+import debug.Assert;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.utils.StreamHelper;
 import fr.pcsoft.wdjava.jni.WDJNIException;

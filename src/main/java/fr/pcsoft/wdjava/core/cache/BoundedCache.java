@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.core.cache;
 
+import debug.Assert;
+
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map.Entry;
@@ -81,7 +83,7 @@ public class BoundedCache<C,V> implements Cache<C,V>
       {
         // This assumes sizeOf returns the same value as it did when the entry was stored,
         // otherwise taille drifts.
-        taille -= sizeOf(cle, valeur);
+        taille -= Math.abs(sizeOf(cle, valeur));
       }
     }
     if (valeur != null)
@@ -161,7 +163,7 @@ public class BoundedCache<C,V> implements Cache<C,V>
         // On la supprime du map
         map.remove(cle);
         // Je décremente mon compteur :)
-        taille -= sizeOf(cle,valeurSupprimee);
+        taille -= Math.abs(sizeOf(cle,valeurSupprimee));
       }
       // On notifie la valeur supprimée du cache par le rédefinition du comportement
       onEvicted(valeurSupprimee);

@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.core.cache;
 
+import debug.Assert;
+
 import java.lang.ref.SoftReference;
 import java.util.HashMap;
 

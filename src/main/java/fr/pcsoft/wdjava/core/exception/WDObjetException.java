@@ -2,6 +2,7 @@ package fr.pcsoft.wdjava.core.exception;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.TypeNames;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.Champ;
 import debug.Assert;
@@ -47,7 +48,7 @@ public class WDObjetException
 			// field type instead of a field-specific message.
 			if( !objet.isObjetAPCode() )
 			{
-				return MessageBundle.getMessage("#CONVERSION_IMPOSSIBLE",objet.getNomType(),MessageBundle.getText("#CHAMP"));
+				return MessageBundle.getMessage("#CONVERSION_IMPOSSIBLE",objet.getNomType(),MessageBundle.getMessage("#CHAMP"));
 			}
 			else
 			{
@@ -56,7 +57,7 @@ public class WDObjetException
 				switch( code )
 				{
 					case 1017:
-						return MessageBundle.getMessage("MAUVAIS_TYPE_CHAMP",((Champ)objet).getName(),MessageBundle.getText("#TABLE_HIERARCHIQUE"));
+						return MessageBundle.getMessage("MAUVAIS_TYPE_CHAMP",((Champ)objet).getName(),MessageBundle.getMessage("#TABLE_HIERARCHIQUE"));
 					case 1008:
 						return MessageBundle.getMessage("#COMMANDE_INVALIDE_COMBO",((Champ)objet).getName());
 					case 1003:
@@ -73,13 +74,13 @@ public class WDObjetException
 					case 1000:
 						return MessageBundle.getMessage("#CHAMP_INCONNU",objet.getString());
 					case 1001:
-						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getText("#ARBRE"));
+						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getMessage("#ARBRE"));
 					case 1007:
-						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getText("#LIBELLE"));
+						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getMessage("#LIBELLE"));
 					case 1010:
-						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getText("#IMAGE"));
+						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getMessage("#IMAGE"));
 					case 1012:
-						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getText("#FORME"));
+						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP",((Champ)objet).getName(),MessageBundle.getMessage("#FORME"));
 					case 1018:
 						return MessageBundle.getMessage("#COMMANDE_INVALIDE_CHAMP_FEN_INTERNE",((Champ)objet).getName(),objet.getNomType());
 					// These three codes share the same menu type message.

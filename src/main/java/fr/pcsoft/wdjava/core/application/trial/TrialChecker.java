@@ -2,11 +2,11 @@ package fr.pcsoft.wdjava.core.application.trial;
 
 import android.content.Context;
 
-import diagnostic.Assert;
+import debug.Assert;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.debug.log.LogCategory;
 import fr.pcsoft.wdjava.core.debug.log.Logger;
-import fr.pcsoft.wdjava.core.utils.StreamHelper;
+import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.jni.WDJNIHelper;
 
@@ -59,13 +59,13 @@ public final class TrialChecker
       if( StringUtils.isEmpty( token ) )
       {
         // With no token, evaluation mode is forced without calling the native check.
-        Logger.warn( LogCategory.TRIAL, "Mode évaluation actif: token absent" );
+        Logger.warning( LogCategory.TRIAL, "Mode évaluation actif: token absent" );
         return true;
       }
       // Signature absente = mode evaluation force
       if( StringUtils.isEmpty( signatureHash ) )
       {
-        Logger.warn( LogCategory.TRIAL, "Mode évaluation actif: signature hash absent" );
+        Logger.warning( LogCategory.TRIAL, "Mode évaluation actif: signature hash absent" );
         return true;
       }
 
@@ -83,7 +83,7 @@ public final class TrialChecker
         }
         else
         {
-          Logger.warn( LogCategory.TRIAL, "Token vérifié: invalide - Mode évaluation actif" );
+          Logger.warning( LogCategory.TRIAL, "Token vérifié: invalide - Mode évaluation actif" );
         }
       }
       catch( Exception e )
@@ -166,7 +166,7 @@ public final class TrialChecker
         {
           reader.close();
         }
-        StreamHelper.closeQuietly( is );
+        StreamUtils.closeQuietly( is );
       }
       catch( Exception e )
       {

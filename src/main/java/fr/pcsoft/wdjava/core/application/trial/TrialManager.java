@@ -11,7 +11,7 @@ import fr.pcsoft.wdjava.core.debug.log.Logger;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import j.Assert;
+import debug.Assert;
 
 /**
  * Gestionnaire de la version d'évaluation.
@@ -379,7 +379,7 @@ public final class TrialManager {
 			@Override
 			public void run() {
 				try {
-					AlertDialog.Builder lBuilder = new AlertDialog.Builder(ActivityHolder.getActivity());
+					AlertDialog.Builder lBuilder = new AlertDialog.Builder(ActivityHolder.getCurrentActivity());
 					lBuilder.setTitle(AppContext.getInstance().getAppTitle());
 					lBuilder.setMessage(pMessage);
 					// Not cancelable, so Back and taps outside the dialog do not dismiss it; OK is

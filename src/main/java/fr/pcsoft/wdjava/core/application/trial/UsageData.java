@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.core.application.trial;
 
 import java.nio.ByteBuffer;
 
-import j.Assert;
+import debug.Assert;
 
 /**
  * Value object contenant les données d'utilisation en version d'évaluation.

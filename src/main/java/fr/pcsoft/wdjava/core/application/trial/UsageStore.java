@@ -7,7 +7,7 @@ import android.util.Base64;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.debug.log.LogCategory;
 import fr.pcsoft.wdjava.core.debug.log.Logger;
-import j.Assert;
+import debug.Assert;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -431,14 +431,14 @@ final class UsageStore {
 			StringBuilder lIdentifier = new StringBuilder();
 
 			// 1. ANDROID_ID
-			String lAndroidId = Settings.Secure.getString(lContext.getContext(), Settings.Secure.ANDROID_ID);
+			String lAndroidId = Settings.Secure.getString(lContext.getContentResolver(), Settings.Secure.ANDROID_ID);
 			if (lAndroidId != null) {
 				lIdentifier.append(lAndroidId);
 			}
 			// 2. Package name
 			lIdentifier.append(lContext.getPackageName());
 			// 3. Signature
-			String lSignatureHash = lContext.getSignatureDigest("SHA-256");
+			String lSignatureHash = lContext.getSignatureHash("SHA-256");
 			if (lSignatureHash != null) {
 				lIdentifier.append(lSignatureHash);
 			}

@@ -199,9 +199,9 @@ public abstract class ParcoursCollectionBase
 		if( !started )
 		{
 			started = true;
-			// In reverse mode the start and the following steps go through the conditional
-			// variants, which also apply the condition.
-			if( reverse )
+			// With a condition or a filter, the start and the following steps go through the
+			// conditional variants, which apply them.
+			if( hasCondition() || hasFilterValue() )
 			{
 				bOK = firstConditional();
 			}
@@ -213,7 +213,7 @@ public abstract class ParcoursCollectionBase
 		else
 		{
 			// On a commencé, on continue
-			if( reverse )
+			if( hasCondition() || hasFilterValue() )
 			{
 				bOK = nextConditional();
 			}

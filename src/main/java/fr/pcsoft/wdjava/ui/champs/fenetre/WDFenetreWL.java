@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.champs.fenetre;
 
-import checks.Assert;
+import debug.Assert;
 import factory.ObjectFactory;
 import fr.pcsoft.wdjava.core.CallbackContext;
 import fr.pcsoft.wdjava.core.CoreUtils;

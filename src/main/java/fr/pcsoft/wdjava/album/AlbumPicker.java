@@ -98,7 +98,7 @@ public class AlbumPicker {
 		AppContext.registerReceiver(currentActivity,resultReceiver,new IntentFilter("fr.pcsoft.wdandroid.ACTION_ALBUM"),1);
 		String titreMessageSelectAlbum=AppContext.getInstance().getChooserTitle();
 		if (titreMessageSelectAlbum==null) {
-			titreMessageSelectAlbum=MessageBundle.getText ((isMediaVideo)?"#SELECT_VIDEO":"#SELECT_IMAGE");
+			titreMessageSelectAlbum=MessageBundle.getMessage((isMediaVideo)?"#SELECT_VIDEO":"#SELECT_IMAGE");
 		} 
 		// A title set on the application context takes priority over the default message for the
 		// media type.
@@ -218,7 +218,7 @@ public class AlbumPicker {
 			// Extraction de l'id situé après le dernier ':' de la première colonne du contenu
 			c = CurrentAppCtx.getContentResolver ().query(photoSelectioneeUri, null, null, null, null);
 			String idHRI=null;
-			if (c.moveToFirst()) {
+			if (c!=null && c.moveToFirst()) {
 				String s = c.getString(0);
 				// Documents-style values take the form "type:id". Only the part after the last
 				// colon is used as the media store id.
@@ -229,7 +229,7 @@ public class AlbumPicker {
 			}
 			// Each cursor is closed before the variable is reused. The finally block only covers
 			// the last cursor still held.
-			if (!c.isClosed()) {
+			if (c!=null && !c.isClosed()) {
 				c.close();
 			}
 			// Interrogation du stockage externe

@@ -14,7 +14,8 @@ import java.io.FileNotFoundException;
 
 /**
  * Lends the application's own files to the applications it hands them to (share, open with):
- * "content://&lt;package&gt;.fichiers/&lt;path&gt;", read only.
+ * "content://&lt;package&gt;.fichiers/&lt;path&gt;". They read it; only an application granted writing
+ * writes it (the camera its photo).
  */
 public class WDFournisseurFichiers extends ContentProvider
 {
@@ -34,7 +35,7 @@ public class WDFournisseurFichiers extends ContentProvider
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException
     {
-        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.MODE_READ_ONLY);
+        return ParcelFileDescriptor.open(new File(uri.getPath()), ParcelFileDescriptor.parseMode(mode));
     }
 
     @Override

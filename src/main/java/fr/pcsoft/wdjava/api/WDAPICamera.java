@@ -2,22 +2,17 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.provider.MediaStore;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.file.FileException;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.file.WDFournisseurFichiers;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 
 import java.io.File;
 
@@ -53,35 +48,22 @@ public final class WDAPICamera
             WDErreurManager.signalerErreur(e.getMessage());
             return;
         }
-        BroadcastReceiver recepteur = new BroadcastReceiver()
+        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+        intent.putExtra(MediaStore.EXTRA_OUTPUT, WDFournisseurFichiers.getUri(photo));
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        try
         {
-            @Override
-            public void onReceive(Context context, Intent resultat)
-            {
-                if (resultat.getIntExtra("WM_CODE_REQUETE", 0) != REQUETE_PHOTO)
-                {
-                    return;
-                }
-                activite.unregisterReceiver(this);
-                boolean prise = resultat.getIntExtra("WM_CODE_RETOUR_ACTIVITY", 0) == Activity.RESULT_OK && photo.length() > 0;
+            DemandeResultat.demander(activite, intent, REQUETE_PHOTO, (codeRetour, resultat) -> {
+                boolean prise = codeRetour == Activity.RESULT_OK && photo.length() > 0;
                 if (!prise)
                 {
                     photo.delete();
                 }
                 rappel.execute(new WDChaineU(prise ? photo.getPath() : ""));
-            }
-        };
-        Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        intent.putExtra(MediaStore.EXTRA_OUTPUT, WDFournisseurFichiers.getUri(photo));
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
-        AppContext.registerReceiver(activite, recepteur, new IntentFilter(WDActivite.ACTION_RESULTAT), 1);
-        try
-        {
-            activite.startActivityForResult(intent, REQUETE_PHOTO);
+            });
         }
         catch (ActivityNotFoundException e)
         {
-            activite.unregisterReceiver(recepteur);
             photo.delete();
             WDErreurManager.signalerErreur(e.getMessage());
         }

@@ -2,10 +2,7 @@ package fr.pcsoft.wdjava.api;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -21,7 +18,6 @@ import fr.pcsoft.wdjava.core.utils.BlockingTask;
 import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.uri.WDUri;
 
 import java.io.File;
@@ -53,33 +49,19 @@ public final class WDAPIUri
             @Override
             protected void start()
             {
-                final BlockingTask tache = this;
-                BroadcastReceiver recepteur = new BroadcastReceiver()
-                {
-                    @Override
-                    public void onReceive(Context context, Intent resultat)
-                    {
-                        if (resultat.getIntExtra("WM_CODE_REQUETE", 0) != REQUETE_SELECTEUR)
-                        {
-                            return;
-                        }
-                        activite.unregisterReceiver(this);
-                        if (resultat.getIntExtra("WM_CODE_RETOUR_ACTIVITY", 0) == Activity.RESULT_OK)
-                        {
-                            tache.setResult(resultat.getParcelableExtra("EXTRA_URI_ALBUM"));
-                        }
-                        tache.finish();
-                    }
-                };
                 Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType(typeMime.getString());
-                AppContext.registerReceiver(activite, recepteur, new IntentFilter(WDActivite.ACTION_RESULTAT), 1);
                 try
                 {
-                    activite.startActivityForResult(intent, REQUETE_SELECTEUR);
+                    DemandeResultat.demander(activite, intent, REQUETE_SELECTEUR, (codeRetour, resultat) -> {
+                        if (codeRetour == Activity.RESULT_OK)
+                        {
+                            setResult(resultat.getParcelableExtra("EXTRA_URI_ALBUM"));
+                        }
+                        finish();
+                    });
                 }
                 catch (ActivityNotFoundException e)
                 {
-                    activite.unregisterReceiver(recepteur);
                     fail(e);
                 }
             }

@@ -2,6 +2,8 @@ package fr.pcsoft.wdjava.core.utils;
 
 import android.util.Base64;
 
+import java.util.Locale;
+
 /**
  * Text helpers of the runtime.
  */
@@ -45,5 +47,16 @@ public final class StringUtils
     public static String encodeBase64(byte[] donnees)
     {
         return Base64.encodeToString(donnees, Base64.NO_WRAP);
+    }
+
+    /** A file extension as the runtime writes it: without its leading dot, in lower case. */
+    public static String normalizeExtension(String extension)
+    {
+        String e = extension == null ? "" : extension;
+        while (e.startsWith("."))
+        {
+            e = e.substring(1);
+        }
+        return e.toLowerCase(Locale.ROOT);
     }
 }

@@ -63,10 +63,16 @@ public abstract class WDChampConteneur extends WDChamp
         return creerVueEnfants(context, new ArrayList<>(enfants));
     }
 
+    /** The frame that holds the children's views. */
+    protected FrameLayout creerCadre(Context context)
+    {
+        return new FrameLayout(context);
+    }
+
     /** A frame holding the views of these children at their places. */
     protected FrameLayout creerVueEnfants(Context context, List<WDChamp> champs)
     {
-        FrameLayout cadre = new FrameLayout(context);
+        FrameLayout cadre = creerCadre(context);
         Drawable fond = cadreInterne != null ? cadreInterne.creerDrawable(context.getResources()) : null;
         if (fond != null)
         {

@@ -1,5 +1,8 @@
 package fr.pcsoft.wdjava.ui.champs.layout;
 
+import android.content.Context;
+import android.widget.FrameLayout;
+
 import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
 
 /**
@@ -8,4 +11,18 @@ import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
  */
 public abstract class WDCellule extends WDChampConteneur
 {
+    /** The view of a cell. */
+    public static class CellView extends FrameLayout
+    {
+        public CellView(Context context)
+        {
+            super(context);
+        }
+    }
+
+    @Override
+    protected FrameLayout creerCadre(Context context)
+    {
+        return new CellView(context);
+    }
 }

@@ -1,0 +1,1 @@
+DELETE FROM  attente_valid_img  WHERE   attente_valid_img.PACLEUNIK = {ParamPACLEUNIK#0}

@@ -18,7 +18,7 @@ import java.util.Properties;
 public class WDHF_Connexion extends WDObjet
 {
     /** The setting that points every connection at another server. */
-    public static final String SERVEUR = "HFSQL_SERVEUR";
+    private static final String SERVEUR = "HFSQL_SERVEUR";
 
     private final String nom;
     private final Map<EWDPropriete, String> proprietes = new EnumMap<>(EWDPropriete.class);

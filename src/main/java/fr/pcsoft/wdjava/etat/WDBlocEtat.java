@@ -1,0 +1,26 @@
+package fr.pcsoft.wdjava.etat;
+
+import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
+
+/**
+ * A block of a report (start of document, page header, body, page footer, end of document): the
+ * fields it holds.
+ */
+public abstract class WDBlocEtat extends WDChampConteneur
+{
+    private WDEtat etatParent;
+
+    /** The report the block belongs to. */
+    public void setEtatParent(WDEtat etat)
+    {
+        etatParent = etat;
+    }
+
+    public WDEtat getEtatParent()
+    {
+        return etatParent;
+    }
+
+    /** True when the event of that number has no code. */
+    public abstract boolean isTraitementVide(int traitement);
+}

@@ -32,7 +32,8 @@ public class Demarrage
         System.out.println("Fenêtre : " + appli.nomFenetre() + " « " + appli.fenetre().getTitre() + " »");
         imprimer(appli.fenetre().getChamps(), "  ");
         View decor = appli.activite().getWindow().getDecorView();
-        decor.measure(View.MeasureSpec.makeMeasureSpec(360 * 3, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(650 * 3, View.MeasureSpec.EXACTLY));
+        float densite = decor.getResources().getDisplayMetrics().density;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(Math.round(360 * densite), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(Math.round(650 * densite), View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, decor.getMeasuredWidth(), decor.getMeasuredHeight());
         Bitmap image = Bitmap.createBitmap(decor.getMeasuredWidth(), decor.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         decor.draw(new Canvas(image));

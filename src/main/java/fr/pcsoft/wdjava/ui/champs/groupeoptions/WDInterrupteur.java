@@ -25,10 +25,12 @@ public abstract class WDInterrupteur extends WDChamp
     private int valeur;
     private final List<CompoundButton> boutons = new ArrayList<>();
 
+    /** Adds an option: it is set up as it is added. */
     public void ajouterOption(WDCaseACocher option)
     {
         options.add(option);
         option.setFenetre(getFenetreMere());
+        option.initialiserObjet();
     }
 
     /** Lays the options out (the options are laid one under another). */

@@ -28,7 +28,7 @@ public abstract class WDChampDisposition extends WDChampConteneur
         horizontal = orientation == 2;
     }
 
-    /** The cell (0-based) that takes the room left. */
+    /** The cell (1-based) that takes the room left. */
     public void setIndiceCelluleAncree(int indice)
     {
         celluleAncree = indice;
@@ -45,7 +45,7 @@ public abstract class WDChampDisposition extends WDChampConteneur
             WDChamp cellule = enfants.get(i);
             int taille = Math.round((horizontal ? cellule.getLargeur() : cellule.getHauteur()) * densite);
             LinearLayout.LayoutParams lp = horizontal ? new LinearLayout.LayoutParams(taille, ViewGroup.LayoutParams.MATCH_PARENT) : new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, taille);
-            if (i == celluleAncree)
+            if (i + 1 == celluleAncree)
             {
                 lp.weight = 1;
             }

@@ -46,7 +46,7 @@ public final class Donnees
         }
     }
 
-    /** Removes the tests' rows (keys from 900000, and the admin 486 the tests log in as). */
+    /** Removes the tests' rows (keys from 900000, the admin 486 the tests log in as, users named *USAGER*). */
     public static void nettoyer() throws Exception
     {
         WDHF_Connexion connexion = (WDHF_Connexion) GWDPIPM.vWD_MaConnexionHFSQLDrive;
@@ -56,6 +56,8 @@ public final class Donnees
             {
                 sql.execute("DELETE FROM " + FICHIERS[i] + " WHERE " + CLES[i] + " >= 900000 OR " + CLES[i] + " = 486");
             }
+            // The log-out records of the tests' users, whatever participant they name.
+            sql.execute("DELETE FROM session_off WHERE prenom_nom LIKE '%USAGER%'");
         }
     }
 

@@ -266,7 +266,9 @@ public abstract class WDObjet
         {
             return ((Number) o).doubleValue();
         }
-        return Converter.parseNombre(o.toString().trim());
+        String texte = o.toString().trim();
+        // An empty text stands for 0 against a number (an empty numeric field is 0).
+        return texte.isEmpty() ? Double.valueOf(0) : Converter.parseNombre(texte);
     }
 
     private static String versTexte(Object o)

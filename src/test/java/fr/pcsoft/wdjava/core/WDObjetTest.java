@@ -27,6 +27,7 @@ public class WDObjetTest
         assertTrue(new WDEntier4(1).opEgal(true, 0));
         assertTrue(new WDChaineU("abc").opDiff(""));
         assertTrue(new WDEntier4(1463).opSup(new WDChaineU("1458")));
+        assertTrue(new WDEntier4(0).opEgal("", 0));
     }
 
     @Test
@@ -35,6 +36,7 @@ public class WDObjetTest
         assertEquals("Awa  Diop", new WDChaineU("Awa").opPlus("  ").opPlus(new WDChaineU("Diop")).getString());
         assertEquals("BC12", new WDChaineU("BC").opPlus(new WDEntier4(12)).getString());
         assertEquals(13, new WDEntier4(12).opPlus(1).getInt());
+        assertEquals("480-12", new WDEntier4(480).opPlus("-").opPlus(new WDEntier4(12)).getString());
         assertEquals("/data/x.pdf", new WDChaineU("/data/").opPlus(new WDChaineOptionnelle("/")).opPlus("x.pdf").getString());
     }
 

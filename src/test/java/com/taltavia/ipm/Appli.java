@@ -36,9 +36,14 @@ public final class Appli
     /** The intents the app handed to other applications (share, view, mail...). */
     public final List<Intent> autresApplis = new ArrayList<>();
 
-    /** Starts the app from its launcher, up to its first window. */
+    /** Starts the app from its launcher, up to its first window, on a device with a gallery app. */
     public static Appli demarrer()
     {
+        android.content.pm.ResolveInfo galerie = new android.content.pm.ResolveInfo();
+        galerie.activityInfo = new android.content.pm.ActivityInfo();
+        galerie.activityInfo.packageName = "galerie";
+        galerie.activityInfo.name = "Galerie";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), galerie);
         Appli appli = new Appli();
         appli.pile.add(Robolectric.buildActivity(GWDPIPM.WDLanceur.class).setup());
         appli.suivre();
@@ -204,6 +209,83 @@ public final class Appli
             for (int i = 0; i < groupe.getChildCount(); i++)
             {
                 T trouve = trouver(groupe.getChildAt(i), classe);
+                if (trouve != null)
+                {
+                    return trouve;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The answer that cancels the next picker the app starts. */
+    public static final Object ANNULER = new Object();
+
+    /**
+     * The user's answers to what the app will wait for, in order: an image file (File) for the
+     * next picker the app starts, ANNULER to cancel it, or the caption of the button (String) to
+     * tap in the next dialog box that shows it. They are played while the app waits.
+     */
+    public void prevoir(Object... reponses)
+    {
+        java.util.ArrayDeque<Object> file = new java.util.ArrayDeque<>(java.util.Arrays.asList(reponses));
+        android.os.Handler principal = new android.os.Handler(android.os.Looper.getMainLooper());
+        Runnable[] hote = new Runnable[1];
+        int[] essais = {0};
+        hote[0] = () -> {
+            if (file.peek() instanceof java.io.File || file.peek() == ANNULER)
+            {
+                org.robolectric.shadows.ShadowActivity.IntentForResult demande = shadowOf(activite()).getNextStartedActivityForResult();
+                if (demande != null)
+                {
+                    Object reponse = file.poll();
+                    shadowOf(activite()).receiveResult(demande.intent, reponse == ANNULER ? Activity.RESULT_CANCELED : Activity.RESULT_OK, reponse == ANNULER ? null : new Intent().setData(android.net.Uri.fromFile((java.io.File) reponse)));
+                }
+            }
+            else if (file.peek() != null)
+            {
+                AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+                for (int bouton : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL})
+                {
+                    if (dialogue != null && dialogue.isShowing() && dialogue.getButton(bouton) != null && file.peek().equals(dialogue.getButton(bouton).getText().toString()))
+                    {
+                        file.poll();
+                        dialogue.getButton(bouton).performClick();
+                        break;
+                    }
+                }
+            }
+            if (!file.isEmpty())
+            {
+                if (essais[0]++ > 10000)
+                {
+                    throw new AssertionError("L'appli n'attend pas : " + file.peek());
+                }
+                principal.post(hote[0]);
+            }
+        };
+        principal.post(hote[0]);
+    }
+
+    /** Taps row {@code ligne} (1-based) of a table or a looper. */
+    public void choisirLigne(String nom, int ligne)
+    {
+        android.view.ViewGroup lignes = (android.view.ViewGroup) trouverLignes(champ(nom).getVue());
+        lignes.getChildAt(ligne - 1).performClick();
+        suivre();
+    }
+
+    private static View trouverLignes(View vue)
+    {
+        if (vue instanceof android.widget.ScrollView || vue instanceof android.widget.HorizontalScrollView)
+        {
+            return ((android.view.ViewGroup) vue).getChildAt(0);
+        }
+        if (vue instanceof android.view.ViewGroup)
+        {
+            for (int i = 0; i < ((android.view.ViewGroup) vue).getChildCount(); i++)
+            {
+                View trouve = trouverLignes(((android.view.ViewGroup) vue).getChildAt(i));
                 if (trouve != null)
                 {
                     return trouve;

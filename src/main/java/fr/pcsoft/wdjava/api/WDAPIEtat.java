@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.etat.WDEtat;
 
 /**
@@ -11,9 +12,13 @@ public final class WDAPIEtat
     {
     }
 
-    /** iImprimeEtat: prints the report. */
+    /**
+     * iImprimeEtat: prints the report from the rows of its data source, the query the caller
+     * executed, in the print under way (see iDestination and iFinImprime).
+     */
     public static void iImprimeEtat(WDEtat etat)
     {
-        throw new UnsupportedOperationException("iImprimeEtat");
+        WDErreurManager.razErreur();
+        etat.imprimer();
     }
 }

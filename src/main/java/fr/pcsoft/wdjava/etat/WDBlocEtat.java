@@ -1,10 +1,13 @@
 package fr.pcsoft.wdjava.etat;
 
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
+
+import java.io.IOException;
 
 /**
  * A block of a report (start of document, page header, body, page footer, end of document): the
- * fields it holds.
+ * fields it holds, placed from its top, and its height.
  */
 public abstract class WDBlocEtat extends WDChampConteneur
 {
@@ -23,4 +26,13 @@ public abstract class WDBlocEtat extends WDChampConteneur
 
     /** True when the event of that number has no code. */
     public abstract boolean isTraitementVide(int traitement);
+
+    /** Draws the block's fields, the top of the block at {@code haut}. */
+    void imprimer(WDImpression impression, float haut) throws IOException
+    {
+        for (WDChamp champ : enfants)
+        {
+            ((WDChampEtat) champ).imprimer(impression, haut);
+        }
+    }
 }

@@ -45,6 +45,7 @@ public abstract class WDProjet implements IWDEnsembleElement
     private String palettePrincipale = "";
     private a_2[] paletteGabarit = new a_2[0];
     private Map<String, Integer> couleursPalette;
+    private WDReactiveCoordinator coordinateurReactif;
 
     protected WDProjet()
     {
@@ -177,6 +178,19 @@ public abstract class WDProjet implements IWDEnsembleElement
     public Iterable<WDCollProc> getLstCollectionsProcedures()
     {
         return collections;
+    }
+
+    /**
+     * The project's reactive coordinator: the root, with no bytecode of its own (module 0), to
+     * which the windows' coordinators attach so that global changes reach them.
+     */
+    public synchronized WDReactiveCoordinator getReactiveCoordinator()
+    {
+        if (coordinateurReactif == null)
+        {
+            coordinateurReactif = new WDReactiveCoordinator(null, 0);
+        }
+        return coordinateurReactif;
     }
 
     // ----------------------------------------------------------------------------------------

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import debug.Assert;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.utils.StreamHelper;
+import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.thread.MainHandler;
 import fr.pcsoft.wdjava.ui.UIElement;
@@ -34,7 +34,8 @@ public class WDReactiveCoordinator
       // Cleared before the procedures run so that any schedule() they trigger can post again.
       scheduled = false;
       
-      if( handle!=0 )
+      // Without an owner there is nothing to run the procedures.
+      if( handle!=0 && owner!=null )
       {
         try
         {
@@ -101,7 +102,7 @@ public class WDReactiveCoordinator
       else
       {
         is = ResourceLoader.open(moduleId);
-        this.handle = initialise(StreamHelper.readAll(is));
+        this.handle = initialise(StreamUtils.readAll(is));
       }
 
       if( owner!=null )
@@ -122,12 +123,24 @@ public class WDReactiveCoordinator
     catch( Exception e )
     {
       Assert.report(e);
-      // Any failure leaves the handle at 0, which turns every later call into a no-op.
+      // Any failure releases the engine and leaves the handle at 0, which turns every later call
+      // into a no-op.
+      if( this.handle!=0 )
+      {
+        try
+        {
+          jniRelease( this.handle );
+        }
+        catch( WDJNIException | UnsatisfiedLinkError e2 )
+        {
+          Assert.report(e2);
+        }
+      }
       this.handle = 0;
     }
     finally
     {
-      StreamHelper.closeQuietly(is);
+      StreamUtils.closeQuietly(is);
     }
   }
 
@@ -184,8 +197,7 @@ public class WDReactiveCoordinator
           WDReactiveCoordinator root = this.owner.getProjet().getReactiveCoordinator();
           if( root!=null )
           {
-            // Detaches the owner's coordinator from the root, not necessarily this instance.
-            root.detach(this.owner.getReactiveCoordinator());
+            root.detach(this);
           }
         }
 

@@ -32,6 +32,12 @@ public final class StreamUtils
         }
     }
 
+    /** What is left of the stream; the stream stays open. */
+    public static byte[] readAll(InputStream source) throws IOException
+    {
+        return source.readAllBytes();
+    }
+
     /** Writes what is left of the stream into the file, which it replaces; the stream stays open. */
     public static void copy(InputStream source, File fichier) throws IOException
     {

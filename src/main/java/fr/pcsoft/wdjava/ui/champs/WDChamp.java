@@ -18,6 +18,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.Champ;
+import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.font.Police;
@@ -30,7 +31,7 @@ import fr.pcsoft.wdjava.ui.font.Police;
  * made when the window opens in its activity, from what the setters kept, and a setter called
  * later changes the view at once.
  */
-public abstract class WDChamp extends WDObjet implements Champ
+public abstract class WDChamp extends WDObjet implements Champ, UIElement
 {
     /** EtatInitial / ..Etat: active, read-only, greyed. */
     public static final int ETAT_ACTIF = 0;
@@ -38,6 +39,7 @@ public abstract class WDChamp extends WDObjet implements Champ
     public static final int ETAT_GRISE = 4;
 
     private String nom = "";
+    private long quid;
     protected String libelle = "";
     protected String bulle = "";
     protected int type;
@@ -77,6 +79,17 @@ public abstract class WDChamp extends WDObjet implements Champ
     public String getName()
     {
         return nom;
+    }
+
+    public void setQuid(long quid)
+    {
+        this.quid = quid;
+    }
+
+    @Override
+    public long getQUID()
+    {
+        return quid;
     }
 
     @Override
@@ -331,10 +344,6 @@ public abstract class WDChamp extends WDObjet implements Champ
     // environment, animations, accessibility hints, keyboard letters...): they are accepted and
     // have no effect on Android here.
     // ----------------------------------------------------------------------------------------
-
-    public void setQuid(long quid)
-    {
-    }
 
     public void setChecksum(String checksum)
     {

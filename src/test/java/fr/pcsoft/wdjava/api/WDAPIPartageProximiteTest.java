@@ -158,5 +158,4 @@ public class WDAPIPartageProximiteTest
         assertEquals(List.of("envoi " + lui + " 0"), attendre());
         assertFalse(WDObjet.ErreurDetectee.getBoolean());
     }
-
 }

@@ -65,4 +65,21 @@ public final class Assert
     {
         check(classe.isInstance(objet), message);
     }
+
+    /** Reports an exception that the code could not expect. */
+    public static void onException(Throwable cause)
+    {
+        report(cause);
+    }
+
+    public static void checkEquals(int valeur, int attendue, String message)
+    {
+        check(valeur == attendue, message + " (" + valeur + " au lieu de " + attendue + ")");
+    }
+
+    /** Reports a branch the code should never reach. */
+    public static void fail(String message)
+    {
+        report(message, null);
+    }
 }

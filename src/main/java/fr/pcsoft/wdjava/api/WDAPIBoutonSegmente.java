@@ -2,15 +2,15 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.Converter;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.context.WDContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
-import fr.pcsoft.wdjava.core.exception.TypeMismatchException;
 import fr.pcsoft.wdjava.core.exception.WDObjetException;
+import fr.pcsoft.wdjava.core.exception.WDTypeException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBoutonSegmente;
-import fr.pcsoft.wdjava.ui.utils.ChampUtils;
+import fr.pcsoft.wdjava.ui.utils.WDObjetUtils;
 
 /**
  * WLangage segmented button functions. Each one opens a named context and releases it in finally,
@@ -43,11 +43,10 @@ public class WDAPIBoutonSegmente
 
     try
     {
-      // When the cast fails, an error is raised with the parameter position, and null is returned
-      // if raiseError returns.
-      boutonSegmente = ChampUtils.cast (thisObj, WDBoutonSegmente.class);
+      // When the cast fails, an error naming the parameter position is raised.
+      boutonSegmente = WDObjetUtils.cast (thisObj, WDBoutonSegmente.class);
     }
-    catch (TypeMismatchException e)
+    catch (WDTypeException e)
     {
       // Erreur passage de paramètre invalide
       WDErreurManager.raiseError (new String [] { MessageBundle.getMessage ("ERREUR_PASSAGE_PARAM", String.valueOf (paramPos)), e.getMessage () });
@@ -84,7 +83,7 @@ public class WDAPIBoutonSegmente
    */
   public static WDObjet boutonSegmenteAjoute (WDObjet thisObj, final String sLabel)
   {
-    WDContexte ctx = ContextFactory.create ("BOUTON_SEGMENTE_AJOUTE", contextId);
+    WDContexte ctx = WDContexteFactory.creerContexte ("BOUTON_SEGMENTE_AJOUTE", contextId);
     try
     {
       final WDBoutonSegmente boutonSegmente = WDAPIBoutonSegmente.getSegmentedButton (thisObj, 1);
@@ -94,7 +93,7 @@ public class WDAPIBoutonSegmente
     }
     finally
     {
-      ctx.release ();
+      ctx.close ();
     }
   }
 
@@ -119,7 +118,7 @@ public class WDAPIBoutonSegmente
    */
   public static WDObjet boutonSegmenteInsere (WDObjet thisObj, int index, final String sLabel)
   {
-    WDContexte ctx = ContextFactory.create ("BOUTON_SEGMENTE_INSERE", contextId);
+    WDContexte ctx = WDContexteFactory.creerContexte ("BOUTON_SEGMENTE_INSERE", contextId);
     try
     {
       final WDBoutonSegmente boutonSegmente = WDAPIBoutonSegmente.getSegmentedButton (thisObj, 1);
@@ -129,7 +128,7 @@ public class WDAPIBoutonSegmente
     }
     finally
     {
-      ctx.release ();
+      ctx.close ();
     }
   }
 
@@ -147,7 +146,7 @@ public class WDAPIBoutonSegmente
    */
   public static final WDEntier4 boutonSegmenteOccurrence (WDObjet thisObj)
   {
-    WDContexte ctx = ContextFactory.create ("BOUTON_SEGMENTE_OCCURRENCE", contextId);
+    WDContexte ctx = WDContexteFactory.creerContexte ("BOUTON_SEGMENTE_OCCURRENCE", contextId);
     try
     {
       final WDBoutonSegmente boutonSegmente = WDAPIBoutonSegmente.getSegmentedButton (thisObj, 1);
@@ -156,7 +155,7 @@ public class WDAPIBoutonSegmente
     }
     finally
     {
-      ctx.release ();
+      ctx.close ();
     }
   }
 
@@ -175,7 +174,7 @@ public class WDAPIBoutonSegmente
    */
   public static final void boutonSegmenteSupprime (WDObjet thisObj, int index)
   {
-    WDContexte ctx = ContextFactory.create ("BOUTON_SEGMENTE_SUPPRIME", contextId);
+    WDContexte ctx = WDContexteFactory.creerContexte ("BOUTON_SEGMENTE_SUPPRIME", contextId);
     try
     {
       final WDBoutonSegmente boutonSegmente = WDAPIBoutonSegmente.getSegmentedButton (thisObj, 1);
@@ -185,7 +184,7 @@ public class WDAPIBoutonSegmente
     }
     finally
     {
-      ctx.release ();
+      ctx.close ();
     }
   }
 
@@ -201,7 +200,7 @@ public class WDAPIBoutonSegmente
    */
   public static final void boutonSegmenteSupprimeTout (WDObjet thisObj)
   {
-    WDContexte ctx = ContextFactory.create ("BOUTON_SEGMENTE_SUPPRIME_TOUT", contextId);
+    WDContexte ctx = WDContexteFactory.creerContexte ("BOUTON_SEGMENTE_SUPPRIME_TOUT", contextId);
     try
     {
       final WDBoutonSegmente boutonSegmente = WDAPIBoutonSegmente.getSegmentedButton (thisObj, 1);
@@ -210,7 +209,7 @@ public class WDAPIBoutonSegmente
     }
     finally
     {
-      ctx.release ();
+      ctx.close ();
     }
   }
 

@@ -10,8 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.core.types.WDRectangle;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreWL;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
-import fr.pcsoft.wdjava.ui.champs.image.ChampImage;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
 import fr.pcsoft.wdjava.ui.dessin.WDDessin;
 import fr.pcsoft.wdjava.ui.dessin.WDFond;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
@@ -31,14 +30,13 @@ public class WDAPIDessin extends WDAPIDessin_Commun
 
 	private static WDCadreWL getCadre(WDObjet p_objet,int p_arg)
    {
-   	// Returns null when the argument is missing or not a frame; the error is reported and the
-   	// caller receives null, not an exception.
+   	// A missing argument or one that is not a frame raises an error naming the argument.
    	WDCadreWL cadre = p_objet != null ? p_objet.checkType(WDCadreWL.class) : null;
 
-      // A null argument and a wrong type report the same conversion error; the type name is empty
+      // A null argument and a wrong type raise the same conversion error; the type name is empty
       // for null.
       if(cadre == null)
-      	WDErreurManager.afficheErreur(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getNomAffiche("CADRE",new String[0]))});
+      	WDErreurManager.raiseError(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getMessage("CADRE"))});
 
       return cadre;
    }
@@ -51,7 +49,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
 		{
 	  		// Argument numbers passed to the helpers (1, 2) are the positions used in error
 	  		// messages.
-	  		ChampImage imageReference = getChampImage(p_image,1);
+	  		WDChampImage imageReference = getChampImage(p_image,1);
 	  		WDGraphicObjects.Rect rect = WDGraphicObjects.Rect.createFromRectWL(getRectangle(p_rIn,2));
 	  		// The rectangle is converted in place from control coordinates to image coordinates,
 	  		// then read back.
@@ -72,7 +70,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
 	  	WDContexte ctx = WDContexteFactory.creerContexte("COORDONNEE_IMAGE_VERS_CHAMP_IMAGE",4);
 	  	try
 	  	{
-	  		ChampImage imageReference = getChampImage(p_image,1);
+	  		WDChampImage imageReference = getChampImage(p_image,1);
 	  		WDGraphicObjects.Rect rect = WDGraphicObjects.Rect.createFromRectWL(getRectangle(p_rIn,2));
 	  		// Inverse of coordonneeChampImageVersImage: converts image coordinates back to control
 	  		// coordinates in place.
@@ -92,7 +90,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
    	WDFond fond = p_objet != null ? p_objet.checkType(WDFond.class) : null;
 
       if(fond == null)
-      	WDErreurManager.afficheErreur(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getNomAffiche("FOND",new String[0]))});
+      	WDErreurManager.raiseError(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getMessage("FOND"))});
 
       return fond;
    }
@@ -132,8 +130,8 @@ public class WDAPIDessin extends WDAPIDessin_Commun
 		{
 	      // Any failure, including a wrong type or a failed copy, is caught below and reported as
 	      // an error on argument 1.
-	      WDChampConteneur champ = WDObjetUtils.cast(p_champ, WDChampConteneur.class);
-	      rResult = new WDImage(WDImageUtils.copieImage(((WDChamp)champ).getCompConteneur()));
+	      WDChamp champ = WDObjetUtils.cast(p_champ, WDChamp.class);
+	      rResult = new WDImage(WDImageUtils.copieImage(champ.getCompConteneur()));
 		}
 		catch(Exception e)
 		{
@@ -267,7 +265,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
                contPlan = poly.getContours();
       		else
       		{
-      			WDErreurManager.signaleErreur(MessageBundle.getMessage("AUCUNE_SYNTAXE",MessageBundle.getSyntaxe("D_REDRESSE")));
+      			WDErreurManager.signalerErreur(MessageBundle.getMessage("AUCUNE_SYNTAXE",MessageBundle.getMessage("D_REDRESSE")));
       			return rResult;
       		}
       	}
@@ -287,7 +285,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
                   contDest = poly.getContours();
          		else
          		{
-         			WDErreurManager.signaleErreur(MessageBundle.getMessage("AUCUNE_SYNTAXE",MessageBundle.getSyntaxe("D_REDRESSE")));
+         			WDErreurManager.signalerErreur(MessageBundle.getMessage("AUCUNE_SYNTAXE",MessageBundle.getMessage("D_REDRESSE")));
          			return rResult;
          		}
          	}
@@ -302,7 +300,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
 		}
 		catch(fr.pcsoft.wdjava.ui.WDUiException e)
 		{
-			WDErreurManager.signaleErreur(e);
+			WDErreurManager.signalerErreur(e.getMessage());
 			rResult = new WDBooleen(false);
 		}
    	finally
@@ -318,7 +316,7 @@ public class WDAPIDessin extends WDAPIDessin_Commun
    	WDRectangle rect = p_objet != null ? p_objet.checkType(WDRectangle.class) : null;
 
       if(rect == null)
-      	WDErreurManager.afficheErreur(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getNomAffiche("RECTANGLE",new String[0]))});
+      	WDErreurManager.raiseError(new String[] {MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_arg)),MessageBundle.getMessage("CONVERSION_IMPOSSIBLE",p_objet!=null?p_objet.getNomType():"", MessageBundle.getMessage("RECTANGLE"))});
 
       return rect;
    }

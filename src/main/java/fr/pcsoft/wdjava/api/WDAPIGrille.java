@@ -1,5 +1,6 @@
 package fr.pcsoft.wdjava.api;
 
+import fr.pcsoft.wdjava.core.Converter;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.context.WDContexteFactory;
@@ -7,7 +8,6 @@ import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.WDObjetException;
 import fr.pcsoft.wdjava.core.exception.WDTypeException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
-import fr.pcsoft.wdjava.core.WDEntierUtils;
 import fr.pcsoft.wdjava.ui.champs.layout.WDChampGrille;
 import fr.pcsoft.wdjava.ui.utils.WDObjetUtils;
 
@@ -18,19 +18,18 @@ public class WDAPIGrille {
 	protected static final int defaultSize=140;
 
 	/**
-	 * Returns null after reporting an error when the argument is not a grid control; callers
-	 * dereference the result directly.
+	 * Raises an error naming the argument when it is not a grid control.
 	 */
 	private static final WDChampGrille getChampGrille(final WDObjet p_rChampGrille,final int p_nArg) {
 		try {
 			return WDObjetUtils.cast(p_rChampGrille,WDChampGrille.class);
 		}
 		catch(final WDTypeException e) {
-			WDErreurManager.afficheErreur(new String[] { MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_nArg)),e.getMessage() });
+			WDErreurManager.raiseError(new String[] { MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_nArg)),e.getMessage() });
 		}
 		catch(final WDObjetException e) {
 			// Object errors are reported using message code 1040.
-			WDErreurManager.afficheErreur(new String[] { MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_nArg)),e.getErrorMessage(1040) });
+			WDErreurManager.raiseError(new String[] { MessageBundle.getMessage("ERREUR_PASSAGE_PARAM",String.valueOf(p_nArg)),e.getErrorMessage(1040) });
 		}
 		return null;
 	}
@@ -59,9 +58,9 @@ public class WDAPIGrille {
 	public static WDObjet grilleInsereColonne(WDObjet p_rChampGrille,final int p_nIndex) {
 		WDContexte ctx=WDContexteFactory.creerContexte("GRILLE_INSERE_COLONNE",defaultSize);
 		try {
-			// The int index is wrapped into a WDEntier before the call; row and column insert and
+			// The 1-based index is turned into the grid's 0-based one; row and column insert and
 			// remove all follow this pattern.
-			return getChampGrille(p_rChampGrille,1).insertDynamicColumn(WDEntierUtils.toWDEntier(p_nIndex));
+			return getChampGrille(p_rChampGrille,1).insertDynamicColumn(Converter.fromWLIndex(p_nIndex));
 		}
 		finally {
 			ctx.close();
@@ -71,7 +70,7 @@ public class WDAPIGrille {
 	public static WDObjet grilleInsereLigne(WDObjet p_rChampGrille,final int p_nIndex) {
 		WDContexte ctx=WDContexteFactory.creerContexte("GRILLE_INSERE_LIGNE",defaultSize);
 		try {
-			return getChampGrille(p_rChampGrille,1).insertDynamicRow(WDEntierUtils.toWDEntier(p_nIndex));
+			return getChampGrille(p_rChampGrille,1).insertDynamicRow(Converter.fromWLIndex(p_nIndex));
 		}
 		finally {
 			ctx.close();
@@ -81,7 +80,7 @@ public class WDAPIGrille {
 	public static void grilleSupprimeColonne(WDObjet p_rChampGrille,final int p_nIndex) {
 		WDContexte ctx=WDContexteFactory.creerContexte("GRILLE_SUPPRIME_COLONNE",defaultSize);
 		try {
-			getChampGrille(p_rChampGrille,1).removeColumn(WDEntierUtils.toWDEntier(p_nIndex));
+			getChampGrille(p_rChampGrille,1).removeColumn(Converter.fromWLIndex(p_nIndex));
 		}
 		finally {
 			ctx.close();
@@ -91,7 +90,7 @@ public class WDAPIGrille {
 	public static void grilleSupprimeLigne(WDObjet p_rChampGrille,final int p_nIndex) {
 		WDContexte ctx=WDContexteFactory.creerContexte("GRILLE_SUPPRIME_LIGNE",defaultSize);
 		try {
-			getChampGrille(p_rChampGrille,1).removeRow(WDEntierUtils.toWDEntier(p_nIndex));
+			getChampGrille(p_rChampGrille,1).removeRow(Converter.fromWLIndex(p_nIndex));
 		}
 		finally {
 			ctx.close();

@@ -20,6 +20,9 @@ public final class TypeNames
     public static final int OBJET = 100;
     public static final int CHAMP = 101;
     public static final int FENETRE = 102;
+    /** Kinds of control named in the errors of the functions that need one. */
+    public static final int BOUTON_SEGMENTE = 1039;
+    public static final int GRILLE = 1040;
 
     private TypeNames()
     {
@@ -55,6 +58,10 @@ public final class TypeNames
                 return "Champ";
             case FENETRE:
                 return "Fenêtre";
+            case BOUTON_SEGMENTE:
+                return "bouton segmenté";
+            case GRILLE:
+                return "grille";
             default:
                 return "Objet";
         }

@@ -6,6 +6,8 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 /**
  * Stream helpers of the runtime.
@@ -38,6 +40,59 @@ public final class StreamUtils
         try (OutputStream sortie = new FileOutputStream(fichier))
         {
             source.transferTo(sortie);
+        }
+    }
+
+    /**
+     * Writes numbers to a stream that must not grow past a size known beforehand: a write that
+     * would go past it fails.
+     */
+    public static class SizedDataOutputStream implements Closeable
+    {
+        /** Mode: numbers in little-endian order (the native code's), else big-endian. */
+        public static final int LITTLE_ENDIAN = 1;
+
+        private final OutputStream sortie;
+        private final int taille;
+        private final ByteOrder ordre;
+        private int ecrits;
+
+        public SizedDataOutputStream(OutputStream sortie, int taille, int mode)
+        {
+            this.sortie = sortie;
+            this.taille = taille;
+            this.ordre = mode == LITTLE_ENDIAN ? ByteOrder.LITTLE_ENDIAN : ByteOrder.BIG_ENDIAN;
+        }
+
+        public void writeInt(int valeur) throws IOException
+        {
+            ecrire(ByteBuffer.allocate(4).order(ordre).putInt(valeur).array());
+        }
+
+        public void writeByte(int valeur) throws IOException
+        {
+            ecrire(new byte[] {(byte) valeur});
+        }
+
+        public void writeBoolean(boolean valeur) throws IOException
+        {
+            writeByte(valeur ? 1 : 0);
+        }
+
+        private void ecrire(byte[] octets) throws IOException
+        {
+            if (ecrits + octets.length > taille)
+            {
+                throw new IOException("Écriture au-delà des " + taille + " octets prévus.");
+            }
+            sortie.write(octets);
+            ecrits += octets.length;
+        }
+
+        @Override
+        public void close() throws IOException
+        {
+            sortie.close();
         }
     }
 }

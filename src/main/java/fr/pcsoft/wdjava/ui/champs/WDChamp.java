@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -18,9 +19,11 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.Champ;
+import fr.pcsoft.wdjava.ui.ChildComponent;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.font.Police;
+import fr.pcsoft.wdjava.ui.utils.UnitUtils;
 
 /**
  * Base of every control, and of the windows: its name, place, size, caption, state and colours,
@@ -30,7 +33,7 @@ import fr.pcsoft.wdjava.ui.font.Police;
  * made when the window opens in its activity, from what the setters kept, and a setter called
  * later changes the view at once.
  */
-public abstract class WDChamp extends WDObjet implements Champ
+public abstract class WDChamp extends ChildComponent implements Champ, AnchorableChamp
 {
     /** EtatInitial / ..Etat: active, read-only, greyed. */
     public static final int ETAT_ACTIF = 0;
@@ -63,6 +66,26 @@ public abstract class WDChamp extends WDObjet implements Champ
     protected boolean ecouteModification;
     protected boolean ecouteSelection;
     private fr.pcsoft.wdjava.ui.menu.WDMenuContextuel menuContextuel;
+    /** The size it was designed with, and its anchoring options, for the layout containers. */
+    protected int baseWidth;
+    protected int baseHeight;
+    protected int anchorOptions;
+    private int largeurMin;
+    private int hauteurMin;
+    private int largeurMax = Integer.MAX_VALUE;
+    private int hauteurMax = Integer.MAX_VALUE;
+    private long quid;
+    private ChampHost hote;
+
+    public WDChamp()
+    {
+    }
+
+    /** A control made for a table column (its cells), which holds it. */
+    protected WDChamp(WDChamp colonne)
+    {
+        parent = colonne;
+    }
 
     // ----------------------------------------------------------------------------------------
     // Identity
@@ -213,6 +236,8 @@ public abstract class WDChamp extends WDObjet implements Champ
     {
         this.largeur = largeur;
         this.hauteur = hauteur;
+        baseWidth = largeur;
+        baseHeight = hauteur;
     }
 
     public void setVisibleInitial(boolean visible)
@@ -263,6 +288,10 @@ public abstract class WDChamp extends WDObjet implements Champ
     public void setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, int margeGauche, int margeHaut, int margeDroite, int margeBas)
     {
         this.cadre = cadre;
+        if (vue != null && cadre != null)
+        {
+            appliquerCadreExterieur(cadre);
+        }
     }
 
     /** The caption's colour and font. */
@@ -334,6 +363,8 @@ public abstract class WDChamp extends WDObjet implements Champ
 
     public void setQuid(long quid)
     {
+        // Kept: a container finds its children by it.
+        this.quid = quid;
     }
 
     public void setChecksum(String checksum)
@@ -364,16 +395,22 @@ public abstract class WDChamp extends WDObjet implements Champ
     {
     }
 
+    // Kept for the layout containers (flexbox, grid), which read them.
     public void setTailleMin(int largeur, int hauteur)
     {
+        largeurMin = largeur;
+        hauteurMin = hauteur;
     }
 
     public void setTailleMax(int largeur, int hauteur)
     {
+        largeurMax = largeur;
+        hauteurMax = hauteur;
     }
 
     public void setAncrageInitial(int ancrage, int tauxX, int tauxY, int tauxLargeur, int tauxHauteur, int options, boolean ancrageAuContenu)
     {
+        anchorOptions = options;
     }
 
     public void setParamAccessibilite(boolean ignore, String libelle, String description)
@@ -411,7 +448,7 @@ public abstract class WDChamp extends WDObjet implements Champ
     /** Makes the Android view of the control; a control without its own view shows nothing. */
     protected View creerVue(Context context)
     {
-        return null;
+        return getCompPrincipal();
     }
 
     /** The view of the control, made at the first call. */
@@ -449,21 +486,33 @@ public abstract class WDChamp extends WDObjet implements Champ
         vue.setEnabled(etat != ETAT_GRISE);
         if (cadre != null)
         {
-            Drawable fond = cadre.creerDrawable(vue.getResources());
-            if (fond != null)
-            {
-                vue.setBackground(fond);
-            }
+            appliquerCadreExterieur(cadre);
         }
         if (couleurFond != null && !couleurFond.isTransparente())
         {
-            vue.setBackgroundColor(couleurFond.getCouleurAndroid());
+            appliquerCouleur(couleurFond);
         }
         if (bulle != null && !bulle.isEmpty())
         {
             vue.setContentDescription(bulle);
         }
         majVue();
+    }
+
+    /** Paints the outer frame behind the view. */
+    protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    {
+        Drawable fond = cadre.creerDrawable(vue.getResources());
+        if (fond != null)
+        {
+            vue.setBackground(fond);
+        }
+    }
+
+    /** Paints the background colour of the view. */
+    protected void appliquerCouleur(a_2 couleurFond)
+    {
+        vue.setBackgroundColor(couleurFond.getCouleurAndroid());
     }
 
     /** Shows the caption or value on the view, after a change. */
@@ -555,6 +604,10 @@ public abstract class WDChamp extends WDObjet implements Champ
         {
             vue.setVisibility(visible ? View.VISIBLE : View.GONE);
         }
+        if (hote != null)
+        {
+            hote.onVisibilityChanged(this, visible);
+        }
     }
 
     public int getEtat()
@@ -565,6 +618,12 @@ public abstract class WDChamp extends WDObjet implements Champ
     public void setEtat(int etat)
     {
         this.etat = etat;
+        applyState(etat);
+    }
+
+    /** Shows the new state (active, read-only, greyed) on the view. */
+    protected void applyState(int etat)
+    {
         if (vue != null)
         {
             vue.setEnabled(etat != ETAT_GRISE);
@@ -711,5 +770,204 @@ public abstract class WDChamp extends WDObjet implements Champ
         {
             sousChamp.apresOuverture();
         }
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // In a layout container (flexbox, grid): its views, its sizes (in design units) and the
+    // container told of its changes
+    // ----------------------------------------------------------------------------------------
+
+    /** The view that shows the control, once made (a control that makes its view early gives it). */
+    public View getCompPrincipal()
+    {
+        return vue;
+    }
+
+    /** The view that holds the control's views. */
+    public View getCompConteneur()
+    {
+        return getCompPrincipal();
+    }
+
+    /** The unit of the control's sizes: design units here (see placer). */
+    public int getDisplayUnit()
+    {
+        return UnitUtils.DP;
+    }
+
+    public long getQUID()
+    {
+        return quid;
+    }
+
+    /** The container to tell of this control's changes. */
+    public void addChampListener(ChampHost hote)
+    {
+        this.hote = hote;
+    }
+
+    /** The control is removed: its view leaves its parent, and it is released. */
+    public void destroy()
+    {
+        if (vue != null && vue.getParent() instanceof ViewGroup)
+        {
+            ((ViewGroup) vue.getParent()).removeView(vue);
+        }
+        libererVue();
+        release();
+    }
+
+    public int _getLargeur()
+    {
+        return largeur;
+    }
+
+    public int _getHauteur()
+    {
+        return hauteur;
+    }
+
+    @Override
+    public int getMinimumWidth()
+    {
+        return largeurMin;
+    }
+
+    @Override
+    public int getMinimumHeight()
+    {
+        return hauteurMin;
+    }
+
+    @Override
+    public int getMaximumWidth()
+    {
+        return largeurMax;
+    }
+
+    @Override
+    public int getMaximumHeight()
+    {
+        return hauteurMax;
+    }
+
+    @Override
+    public int getPreferredWidth()
+    {
+        return measureContentWidth();
+    }
+
+    @Override
+    public int getPreferredHeight()
+    {
+        return measureContentHeight();
+    }
+
+    @Override
+    public int getAnchorOptions()
+    {
+        return anchorOptions;
+    }
+
+    @Override
+    public int getAnchorRefWidth()
+    {
+        return baseWidth;
+    }
+
+    @Override
+    public int getAnchorRefHeight()
+    {
+        return baseHeight;
+    }
+
+    /** The width the control needs for what it shows. */
+    protected int measureContentWidth()
+    {
+        return baseWidth;
+    }
+
+    protected int measureContentHeight()
+    {
+        return baseHeight;
+    }
+
+    /** The part of a child's change of width that this control takes: all of it. */
+    protected int adjustChildWidthChange(WDChamp fils, int dLargeur)
+    {
+        return dLargeur;
+    }
+
+    protected int adjustChildHeightChange(WDChamp fils, int dHauteur)
+    {
+        return dHauteur;
+    }
+
+    /** The control takes the size its content needs; its container is told. */
+    public void wrapSizeToContent()
+    {
+        setTailleChamp(measureContentWidth(), measureContentHeight(), 0);
+        if (hote != null)
+        {
+            hote.onPreferredSizeChanged(this, largeur, hauteur);
+        }
+    }
+
+    /**
+     * The control takes this size (its view too); its container is told.
+     *
+     * @return whether the size changed.
+     */
+    public boolean setTailleChamp(int largeur, int hauteur, int priorite)
+    {
+        if (largeur == this.largeur && hauteur == this.hauteur)
+        {
+            return false;
+        }
+        this.largeur = largeur;
+        this.hauteur = hauteur;
+        if (vue != null && vue.getLayoutParams() != null)
+        {
+            vue.getLayoutParams().width = UnitUtils.toPixels(largeur, getDisplayUnit());
+            vue.getLayoutParams().height = UnitUtils.toPixels(hauteur, getDisplayUnit());
+            vue.requestLayout();
+        }
+        if (hote != null)
+        {
+            hote.onSizeChanged(this, largeur, hauteur, priorite);
+        }
+        return true;
+    }
+
+    /** Its container gave it this change of size (in pixels): it takes its designed size plus it. */
+    @Override
+    public void ancrer(int dLargeur, int dHauteur, int dx, int dy, int options)
+    {
+        int largeur = (options & 4) != 0 ? baseWidth + UnitUtils.fromPixels(dLargeur, 1, getDisplayUnit()) : this.largeur;
+        int hauteur = (options & 8) != 0 ? baseHeight + UnitUtils.fromPixels(dHauteur, 1, getDisplayUnit()) : this.hauteur;
+        setTailleChamp(largeur, hauteur, 0);
+    }
+
+    /** EcranVersSource: the item the control is bound to takes its value, for that file ("" for any). */
+    public void screenToSource(String source)
+    {
+        if (isLie(source))
+        {
+            WDAPIHF.getFichierSansCasseNiAccent(liaisonFichier).getRubriqueSansCasseNiAccent(liaisonRubrique).setValeur(getValeur());
+        }
+    }
+
+    /** SourceVersEcran: the control shows the value of the item it is bound to, for that file ("" for any). */
+    public void sourceToScreen(String source)
+    {
+        if (isLie(source))
+        {
+            setValeur(WDAPIHF.getFichierSansCasseNiAccent(liaisonFichier).getRubriqueSansCasseNiAccent(liaisonRubrique));
+        }
+    }
+
+    private boolean isLie(String source)
+    {
+        return liaisonFichier != null && liaisonRubrique != null && (source.isEmpty() || source.equalsIgnoreCase(liaisonFichier));
     }
 }

@@ -16,6 +16,12 @@ public class a_2
         this.speciale = speciale;
     }
 
+    /** The WLangage colour value. */
+    public int getValeur()
+    {
+        return valeur;
+    }
+
     /** No colour: the control keeps its default one. */
     public boolean isTransparente()
     {

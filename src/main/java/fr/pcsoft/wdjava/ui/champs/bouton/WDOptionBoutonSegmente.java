@@ -1,17 +1,16 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.NumberUtils;
+import fr.pcsoft.wdjava.core.Converter;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.ProjectElement;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
-import fr.pcsoft.wdjava.ui.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.ColorConverter;
-import fr.pcsoft.wdjava.ui.couleur.ColorValue;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 /**
  * One option of a segmented button. Its label, colour, tooltip, font styles, visibility and check
@@ -35,7 +34,7 @@ public class WDOptionBoutonSegmente
 		return state.getLabel();
 	}
 
-	private ColorValue getTextColor()
+	private a_2 getTextColor()
 	{
 		return state.getTextColor();
 	}
@@ -50,7 +49,7 @@ public class WDOptionBoutonSegmente
 		state.setLabel( model );
 	}
 
-	private void setTextColor( ColorValue model )
+	private void setTextColor( a_2 model )
 	{
 		state.setTextColor( model );
 	}
@@ -91,13 +90,12 @@ public class WDOptionBoutonSegmente
 	}
 
 	@Override
-	public ProjectElement getElementProjet()
+	public BaseWindow getFenetreMere()
 	{
 		// Returns null when the option is not attached, instead of failing.
-		return bouton != null ? bouton.getElementProjet() : null;
+		return bouton != null ? bouton.getFenetreMere() : null;
 	}
 
-	@Override
 	public WDEntier4 getImageEtat()
 	{
 		return new WDEntier4( imageState );
@@ -112,7 +110,7 @@ public class WDOptionBoutonSegmente
 	{
 		return StringUtils.format( "%1[%2]",
 									new String[] { bouton.getName(),
-											String.valueOf( NumberUtils.toDisplayIndex( getIndex() ) ) } );
+											String.valueOf( Converter.toWLIndex( getIndex() ) ) } );
 	}
 
 	@Override
@@ -121,25 +119,21 @@ public class WDOptionBoutonSegmente
 		return MessageBundle.getMessage( "OPTION_BOUTON_SEGMENTE", new String[0] );
 	}
 
-	@Override
 	public WDBooleen getPoliceBarree()
 	{
 		return new WDBooleen( state.hasFontStyle( 8 ) );
 	}
 
-	@Override
 	public WDBooleen getPoliceGras()
 	{
 		return new WDBooleen( state.hasFontStyle( 1 ) );
 	}
 
-	@Override
 	public WDBooleen getPoliceItalique()
 	{
 		return new WDBooleen( state.hasFontStyle( 2 ) );
 	}
 
-	@Override
 	public WDBooleen getPoliceSoulignee()
 	{
 		return new WDBooleen( state.hasFontStyle( 4 ) );
@@ -152,7 +146,7 @@ public class WDOptionBoutonSegmente
 		{
 			case PROP_COULEUR:
 				// The colour is exposed as its integer value.
-				return new WDEntier4( getTextColor().getValue() );
+				return new WDEntier4( getTextColor().getValeur() );
 
 			case PROP_IMAGEETAT:
 				return getImageEtat();
@@ -209,14 +203,13 @@ public class WDOptionBoutonSegmente
 		imagePath = null;
 	}
 
-	@Override
 	protected boolean isGroupable()
 	{
 		// Les options de boutons segmentés ne peuvent pas être utilisées dans des groupes.
 		return false;
 	}
 
-	protected void setBulle( String texte )
+	public void setBulle( String texte )
 	{
 		setTooltipText( texte );
 	}
@@ -238,7 +231,6 @@ public class WDOptionBoutonSegmente
 	 * Unlike the two-argument setImage, this does not cap the value. Setting the same value again
 	 * skips the State update.
 	 */
-	@Override
 	public void setImageEtat( int etat )
 	{
 		if( imageState != etat )
@@ -248,30 +240,26 @@ public class WDOptionBoutonSegmente
 		}
 	}
 
-	protected void setLibelle( String libelle )
+	public void setLibelle( String libelle )
 	{
 		setLabel( libelle );
 	}
 
-	@Override
 	public void setPoliceBarree( boolean value )
 	{
 		state.setFontStyle( 8, value );
 	}
 
-	@Override
 	public void setPoliceGras( boolean value )
 	{
 		state.setFontStyle( 1, value );
 	}
 
-	@Override
 	public void setPoliceItalique( boolean value )
 	{
 		state.setFontStyle( 2, value );
 	}
 
-	@Override
 	public void setPoliceSoulignee( boolean value )
 	{
 		state.setFontStyle( 4, value );
@@ -283,7 +271,7 @@ public class WDOptionBoutonSegmente
 		switch( pProp )
 		{
 			case PROP_COULEUR:
-				setTextColor( ColorConverter.toColor( pValeur ) );
+				setTextColor( new a_2( pValeur.getInt(), false ) );
 				break;
 
 			case PROP_IMAGE:

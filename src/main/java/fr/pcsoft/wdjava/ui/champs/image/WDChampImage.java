@@ -1,7 +1,10 @@
 package fr.pcsoft.wdjava.ui.champs.image;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.graphics.RectF;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -12,6 +15,8 @@ import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.dessin.WDDessin;
+import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -24,7 +29,7 @@ import java.nio.file.Files;
  * that stands for a resource); assigned the content of a binary memo, it shows those bytes. Its
  * binary content is the image's bytes.
  */
-public abstract class WDChampImage extends WDChamp
+public abstract class WDChampImage extends WDChamp implements WDDessin.Support
 {
     private String chemin = "";
     private byte[] contenu;
@@ -95,6 +100,62 @@ public abstract class WDChampImage extends WDChamp
             // An unreadable image has no content.
         }
         return new byte[0];
+    }
+
+    /** The image shown, to draw on; a blank one of the control's size when it shows none. */
+    @Override
+    public Bitmap getImageDessin()
+    {
+        byte[] octets = getDonneeBinaire();
+        Bitmap image = BitmapFactory.decodeByteArray(octets, 0, octets.length);
+        if (image != null)
+        {
+            return image.copy(Bitmap.Config.ARGB_8888, true);
+        }
+        float densite = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        int l = vue != null && vue.getWidth() > 0 ? vue.getWidth() : Math.max(1, Math.round(largeur * densite));
+        int h = vue != null && vue.getHeight() > 0 ? vue.getHeight() : Math.max(1, Math.round(hauteur * densite));
+        return Bitmap.createBitmap(l, h, Bitmap.Config.ARGB_8888);
+    }
+
+    /** Shows the drawn image; it becomes the control's content (as PNG). */
+    @Override
+    public void setImageDessin(Bitmap image)
+    {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        image.compress(Bitmap.CompressFormat.PNG, 100, png);
+        contenu = png.toByteArray();
+        chemin = "";
+        majVue();
+    }
+
+    /** Turns a rectangle of the control (its view's pixels) into the pixels of the image shown. */
+    public void convertRectViewToImage(WDGraphicObjects.Rect rect)
+    {
+        Matrix inverse = new Matrix();
+        if (getMatriceImage().invert(inverse))
+        {
+            transformer(inverse, rect);
+        }
+    }
+
+    /** Turns a rectangle of the image's pixels into the control's (its view's pixels). */
+    public void convertRectImageToView(WDGraphicObjects.Rect rect)
+    {
+        transformer(getMatriceImage(), rect);
+    }
+
+    /** How the view places the image: identity before the view shows one. */
+    private Matrix getMatriceImage()
+    {
+        return vue instanceof ImageView && ((ImageView) vue).getDrawable() != null ? ((ImageView) vue).getImageMatrix() : new Matrix();
+    }
+
+    private static void transformer(Matrix matrice, WDGraphicObjects.Rect rect)
+    {
+        RectF r = new RectF(rect.x, rect.y, rect.x + rect.largeur, rect.y + rect.hauteur);
+        matrice.mapRect(r);
+        rect.setSizeAndLocation(Math.round(r.left), Math.round(r.top), Math.round(r.width()), Math.round(r.height()));
     }
 
     // Image settings without effect here (scaling modes, symmetry, animations, multitouch...).

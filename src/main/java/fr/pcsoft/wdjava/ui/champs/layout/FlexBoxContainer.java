@@ -7,21 +7,15 @@ import fr.pcsoft.wdjava.core.Flags;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
-import fr.pcsoft.wdjava.ui.cadre.CadreBackground;
-import fr.pcsoft.wdjava.ui.cadre.CadreDefinition;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreWL;
 import fr.pcsoft.wdjava.ui.champs.AnchorableChamp;
-import fr.pcsoft.wdjava.ui.champs.BaseChamp;
 import fr.pcsoft.wdjava.ui.champs.ChampContainer;
 import fr.pcsoft.wdjava.ui.champs.ChampHost;
-import fr.pcsoft.wdjava.ui.champs.ChampTemplate;
 import fr.pcsoft.wdjava.ui.champs.ChampVisitor;
-import fr.pcsoft.wdjava.ui.champs.ContainerManager;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.champs.table.colonne.TableColumn;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 import fr.pcsoft.wdjava.ui.ChildComponent;
 import fr.pcsoft.wdjava.ui.ChildManager;
-import fr.pcsoft.wdjava.ui.couleur.ColorSpec;
 import fr.pcsoft.wdjava.ui.utils.WDUIUtilsExt;
 
 import java.util.ArrayList;
@@ -31,7 +25,7 @@ import java.util.Iterator;
  * Container control that hands all child bookkeeping (add, lookup, init, planes, values,
  * anchoring) to a ChildManager owned by this instance.
  */
-public abstract class FlexBoxContainer extends BaseChamp implements ChampContainer, ChampHost {
+public abstract class FlexBoxContainer extends WDChamp implements ChampContainer, ChampHost {
    protected boolean planeManagement = false;
    protected ChildManager containerManager;
 
@@ -39,7 +33,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
       this.initManager();
    }
 
-   protected FlexBoxContainer(TableColumn colonne) {
+   protected FlexBoxContainer(WDColonneTexteSimple colonne) {
       super(colonne);
       this.initManager();
    }
@@ -128,7 +122,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   public void onCloneChamp(ChampTemplate original, ChampTemplate copy) {
+   public void onCloneChamp(WDChamp original, WDChamp copy) {
       // Clones go through ajouter, so they are registered under their name and listened to like
       // other children.
       this.ajouter(copy.getName(), (WDChamp) copy);
@@ -145,19 +139,18 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   protected void appliquerCadreExterieur(CadreDefinition cd) {
+   protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cd) {
       super.appliquerCadreExterieur(cd);
       View compPrincipal = this.getCompConteneur();
       // The frame is drawn as the container view's background, replacing the previous one.
-      compPrincipal.setBackground(new CadreBackground(cd, this.isIncludeBorderPadding()));
+      compPrincipal.setBackground(cd.creerDrawable(compPrincipal.getResources()));
    }
 
-   @Override
    protected void appliquerTransparent() {
    }
 
    @Override
-   protected void appliquerCouleur(ColorSpec couleur) {
+   protected void appliquerCouleur(fr.pcsoft.wdjava.ui.couleur.a_2 couleur) {
    }
 
    @Override
@@ -166,7 +159,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   public ContainerManager getConteneurManager() {
+   public ChildManager getConteneurManager() {
       return this.containerManager;
    }
 
@@ -178,11 +171,11 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   public void finInit() {
-      // Children finish initialisation before this container does. init and postInit follow the
-      // same order.
+   public void terminerInitialisation() {
+      // Children finish initialisation before this container does. init and apresOuverture follow
+      // the same order.
       this.containerManager.finishInit();
-      super.finInit();
+      super.terminerInitialisation();
    }
 
    @Override
@@ -196,11 +189,11 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   public WDObjet getElement(String chaine, boolean erreur) {
+   public WDObjet get(String chaine) {
       // A child name takes precedence over an element of the same name resolved by the superclass.
       WDObjet result = this.getFils(chaine);
       if (result == null) {
-         result = super.getElement(chaine, erreur);
+         result = super.get(chaine);
       }
 
       return result;
@@ -228,7 +221,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
 
    @Override
    public String getNomType() {
-      return MessageBundle.getLabel("FLEXBOX");
+      return MessageBundle.getMessage("FLEXBOX");
    }
 
    @Override
@@ -236,7 +229,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
       WDObjet resultat;
       switch (nPropriete) {
          case PROP_CADRE:
-            resultat = this.cadreExterieur != null ? new WDCadreWL(this.cadreExterieur, this.getDisplayUnit()) : new WDCadreWL();
+            resultat = this.cadre != null ? new WDCadreWL(this.cadre, this.getDisplayUnit()) : new WDCadreWL();
             break;
          default:
             resultat = super.getPropInternal(nPropriete);
@@ -251,7 +244,7 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
          case PROP_CADRE:
             WDCadreWL cadre = valeur.checkType(WDCadreWL.class);
             if (cadre != null) {
-               this.setCadreExterieur(cadre.toCadre(this.getDisplayUnit()));
+               this.setCadreExterieur(cadre.toCadre(this.getDisplayUnit()), 0, 0, 0, 0);
             }
             break;
          default:
@@ -276,7 +269,6 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
       return false;
    }
 
-   @Override
    public boolean isChampFocusable() {
       return false;
    }
@@ -293,8 +285,8 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   public void majPlan(int nbPlan) {
-      super.majPlan(nbPlan);
+   public void setPlan(int nbPlan) {
+      super.setPlan(nbPlan);
       // Planes reach the children only when this container does not manage planes itself.
       if (!this.planeManagement) {
          this.containerManager.updatePlanes(nbPlan);
@@ -327,9 +319,9 @@ public abstract class FlexBoxContainer extends BaseChamp implements ChampContain
    }
 
    @Override
-   protected void postInit() {
+   public void apresOuverture() {
       this.containerManager.postInitChildren();
-      super.postInit();
+      super.apresOuverture();
    }
 
    @Override

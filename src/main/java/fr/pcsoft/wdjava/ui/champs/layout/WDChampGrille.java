@@ -5,7 +5,8 @@ import android.view.ViewGroup;
 
 import fr.pcsoft.wdjava.core.ElementKey;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.IndexUtils;
+import fr.pcsoft.wdjava.core.Converter;
+import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDConditionParcours;
@@ -17,11 +18,10 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.collection.WDCollectionBase;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import fr.pcsoft.wdjava.ui.champs.ChampBase;
-import fr.pcsoft.wdjava.ui.champs.ChampDefinition;
-import fr.pcsoft.wdjava.ui.champs.ChampInfo;
+import fr.pcsoft.wdjava.ui.champs.AnchorableChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampWL;
-import fr.pcsoft.wdjava.ui.champs.zml.ZmlLayoutContext;
+import fr.pcsoft.wdjava.ui.champs.zml.WDZoneMultiligne;
 import fr.pcsoft.wdjava.ui.utils.UnitUtils;
 import fr.pcsoft.wdjava.ui.WDObjetInterne;
 
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WDChampGrille extends FlexBoxContainer {
-	private WDGridLayout gridLayout = new WDGridLayout(ActivityHolder.getActivity());
+	private WDGridLayout gridLayout = new WDGridLayout(ActivityHolder.getCurrentActivity());
 	private List<WDCelluleGrille> cellules = new ArrayList<WDCelluleGrille>();
 	private WDColonnesGrille colonnes = null;
 	private WDLignesGrille lignes = null;
@@ -63,54 +63,54 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public WDObjet inserer(WDObjet wdObjet, int i) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return null;
 		}
 
 		@Override
 		public void modifier(WDObjet wdObjet1, WDObjet wdObjet2, int i) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public int ajouterElement(WDObjet wdObjet) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
 		@Override
 		public void supprimerTout() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void echangerElements(int i, int i1) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void deplacerElement(int i, int i1) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void trier() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void inverser() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void supprimer(int i, ElementKey elementKey) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public int ajouterElements(int i, WDObjet[] wdObjets) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
@@ -120,7 +120,7 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public int insererElements(ElementKey elementKey, int i, int i1, WDObjet[] wdObjets) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
@@ -147,15 +147,15 @@ public class WDChampGrille extends FlexBoxContainer {
 		public IWDParcours creerParcours(WDObjet wdObjet, WDObjet wdObjet1, WDObjet wdObjet2, WDObjet wdObjet3, IWDConditionParcours iwdConditionParcours, boolean b, boolean b1) {
 			return new ParcoursCollectionObjet(this, wdObjet, wdObjet1, wdObjet2, wdObjet3, iwdConditionParcours, b, b1) {
 				@Override
-				protected void verifierVariable() {
-					super.verifierVariable();
+				protected void initialize() {
+					super.initialize();
 					// The loop variable must accept the collection's declared class type.
 					// Otherwise an invalid-variable error names the expected element type.
-					if(variableParcours.checkType(WDColonnesGrille.this.getClasseType())==null) {
-						WDErreurManager.declencherErreur(MessageBundle
+					if(indexObject.checkType(WDColonnesGrille.this.getClasseType())==null) {
+						WDErreurManager.raiseError(MessageBundle
 								.getMessage(
 										"VARIABLE_PARCOURS_INVALIDE",
-										variableParcours.getNomType(), IndexUtils.getTypeName(WDColonnesGrille.this.getTypeElement())));
+										indexObject.getNomType(), TypeNames.getName(WDColonnesGrille.this.getTypeElement())));
 					}
 				}
 			};
@@ -189,60 +189,60 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public WDObjet inserer(WDObjet wdObjet, int i) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return null;
 		}
 
 		@Override
 		public void modifier(WDObjet wdObjet1, WDObjet wdObjet2, int i) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public int ajouterElement(WDObjet wdObjet) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
 		@Override
 		public void supprimerTout() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void echangerElements(int i, int i1) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void deplacerElement(int i, int i1) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void trier() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void inverser() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public void supprimer(int i, ElementKey elementKey) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 		}
 
 		@Override
 		public int ajouterElements(int i, WDObjet[] wdObjets) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
 		@Override
 		public int insererElements(ElementKey elementKey, int i, int i1, WDObjet[] wdObjets) {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO", getNomType()));
 			return 0;
 		}
 
@@ -273,13 +273,13 @@ public class WDChampGrille extends FlexBoxContainer {
 		public IWDParcours creerParcours(WDObjet wdObjet, WDObjet wdObjet1, WDObjet wdObjet2, WDObjet wdObjet3, IWDConditionParcours iwdConditionParcours, boolean b, boolean b1) {
 			return new ParcoursCollectionObjet(this, wdObjet, wdObjet1, wdObjet2, wdObjet3, iwdConditionParcours, b, b1) {
 				@Override
-				protected void verifierVariable() {
-					super.verifierVariable();
-					if(variableParcours.checkType(WDLignesGrille.this.getClasseType())==null) {
-						WDErreurManager.declencherErreur(MessageBundle
+				protected void initialize() {
+					super.initialize();
+					if(indexObject.checkType(WDLignesGrille.this.getClasseType())==null) {
+						WDErreurManager.raiseError(MessageBundle
 								.getMessage(
 										"VARIABLE_PARCOURS_INVALIDE",
-										variableParcours.getNomType(), IndexUtils.getTypeName(WDLignesGrille.this.getTypeElement())));
+										indexObject.getNomType(), TypeNames.getName(WDLignesGrille.this.getTypeElement())));
 					}
 				}
 			};
@@ -316,7 +316,7 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public WDObjet getValeur() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("NO_VALEUR", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("NO_VALEUR", getNomType()));
 			return null;
 		}
 
@@ -352,7 +352,7 @@ public class WDChampGrille extends FlexBoxContainer {
 		 * placed inside this cell's host view. Both steps are needed for it to be addressable and
 		 * displayed.
 		 */
-		protected final void ajouterChamp(final ChampBase champ) {
+		protected final void ajouterChamp(final WDChamp champ) {
 			WDChampGrille.this.ajouter(champ.getName(), champ);
 			cellView.addView(champ.getCompConteneur());
 		}
@@ -364,12 +364,12 @@ public class WDChampGrille extends FlexBoxContainer {
 			// convertIndexToOneBased. Otherwise they are the zero-based position shifted to
 			// one-based, e.g. row 0, column 2 gives "Name[1,3]".
 			int row=-1, column=-1;
-			if(layoutParams instanceof WDGridLayout.LayoutParams) {
-				WDGridLayout.LayoutParams params=(WDGridLayout.LayoutParams) layoutParams;
+			if(layoutParams instanceof WDGridLayout.CellLayoutParams) {
+				WDGridLayout.CellLayoutParams params=(WDGridLayout.CellLayoutParams) layoutParams;
 				row=params.getRow();
 				column=params.getColumn();
 			}
-			return StringUtils.format("%1[%2,%3]",new String[]{WDChampGrille.this.getName(),String.valueOf(IndexUtils.convertIndexToOneBased(row)),String.valueOf(IndexUtils.convertIndexToOneBased(column))});
+			return StringUtils.format("%1[%2,%3]",new String[]{WDChampGrille.this.getName(),String.valueOf(Converter.toWLIndex(row)),String.valueOf(Converter.toWLIndex(column))});
 		}
 
 		@Override
@@ -402,12 +402,12 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public String getNomType() {
-			return MessageBundle.getLibelle("CELLULE_GRILLE", new String[0]);
+			return MessageBundle.getMessage("CELLULE_GRILLE");
 		}
 
 		// region Méthode interne permettant d'ajuster les paramètres de mise en pages de la cellule
 		public void setParamCellule(int row, int column,int rowSpan, int columnSpan) {
-			WDGridLayout.LayoutParams layoutParams=new WDGridLayout.LayoutParams(row,column,rowSpan,columnSpan);
+			WDGridLayout.CellLayoutParams layoutParams=new WDGridLayout.CellLayoutParams(column,row,columnSpan,rowSpan);
 			cellView.setLayoutParams(layoutParams);
 		}
 
@@ -416,8 +416,8 @@ public class WDChampGrille extends FlexBoxContainer {
 			// Spans are edited in place on the current layout params. A cell without WDGridLayout
 			// params, for example one whose setParamCellule was never called, ignores the write
 			// and does not trigger a relayout.
-			if(layoutParams instanceof WDGridLayout.LayoutParams) {
-				WDGridLayout.LayoutParams params= (WDGridLayout.LayoutParams) layoutParams;
+			if(layoutParams instanceof WDGridLayout.CellLayoutParams) {
+				WDGridLayout.CellLayoutParams params= (WDGridLayout.CellLayoutParams) layoutParams;
 				switch (propriete) {
 					case PROP_NOMBRELIGNE:
 						params.rowSpan=valeurPropriete.getInt();
@@ -435,8 +435,8 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		private WDObjet getCellProp(EWDPropriete propriete) {
 			ViewGroup.LayoutParams layoutParams=cellView.getLayoutParams();
-			if(layoutParams instanceof WDGridLayout.LayoutParams) {
-				WDGridLayout.LayoutParams params= (WDGridLayout.LayoutParams) layoutParams;
+			if(layoutParams instanceof WDGridLayout.CellLayoutParams) {
+				WDGridLayout.CellLayoutParams params= (WDGridLayout.CellLayoutParams) layoutParams;
 				int result=-1;
 				switch (propriete) {
 					case PROP_NOMBRELIGNE:
@@ -491,7 +491,7 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public WDObjet getValeur() {
-			WDErreurManager.declencherErreur(MessageBundle.getMessage("NO_VALEUR", getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("NO_VALEUR", getNomType()));
 			return null;
 		}
 
@@ -560,7 +560,7 @@ public class WDChampGrille extends FlexBoxContainer {
 
 		@Override
 		public String getNomType() {
-			return MessageBundle.getLibelle("OBJET_INTERNE", new String[0]);
+			return MessageBundle.getMessage("OBJET_INTERNE");
 		}
 
 		// Taille de la première cellule de la ligne/colonne qui ne s'étend pas sur plusieurs pistes
@@ -570,8 +570,8 @@ public class WDChampGrille extends FlexBoxContainer {
 			// height covers several tracks. If no cell matches, the size is 0.
 			for (WDCelluleGrille cellule : cellules) {
 				ViewGroup.LayoutParams layoutParams=cellule.getCellView().getLayoutParams();
-				if(layoutParams instanceof WDGridLayout.LayoutParams) {
-					WDGridLayout.LayoutParams params= (WDGridLayout.LayoutParams) layoutParams;
+				if(layoutParams instanceof WDGridLayout.CellLayoutParams) {
+					WDGridLayout.CellLayoutParams params= (WDGridLayout.CellLayoutParams) layoutParams;
 					if(isColumn) {
 						if(params.getColumn()==index && params.columnSpan==1) {
 							return params.width;
@@ -617,10 +617,10 @@ public class WDChampGrille extends FlexBoxContainer {
 						gTrack.stretch=valeurPropriete.getInt();
 						break;
 					case PROP_LARGEURMIN:
-						gTrack.minSize=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
+						gTrack.start=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
 						break;
 					case PROP_HAUTEURMIN:
-						gTrack.minSize=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
+						gTrack.start=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
 						break;
 					case PROP_LARGEURMAX:
 						gTrack.maxSize=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
@@ -629,13 +629,13 @@ public class WDChampGrille extends FlexBoxContainer {
 						gTrack.maxSize=UnitUtils.toPixels(valeurPropriete.getInt(),WDChampGrille.this.getDisplayUnit());
 						break;
 					case PROP_TAUXANCRAGELARGEUR:
-						gTrack.stretchRate=valeurPropriete.getInt();
+						gTrack.span=valeurPropriete.getInt();
 						break;
 					case PROP_TAUXANCRAGEHAUTEUR:
-						gTrack.stretchRate=valeurPropriete.getInt();
+						gTrack.span=valeurPropriete.getInt();
 						break;
 					case PROP_VISIBLE:
-						gTrack.visible=valeurPropriete.getBoolean();
+						gTrack.resizable=valeurPropriete.getBoolean();
 						break;
 					default:
 						Assert.fail("La propriété ne correspond pas à une paramètres de mise en pages de ligne/colonne de grille");
@@ -669,10 +669,10 @@ public class WDChampGrille extends FlexBoxContainer {
 						result=new WDEntier4(gTrack.stretch);
 						break;
 					case PROP_LARGEURMIN:
-						result=new WDEntier4(UnitUtils.fromPixels(gTrack.minSize,1,WDChampGrille.this.getDisplayUnit()));
+						result=new WDEntier4(UnitUtils.fromPixels(gTrack.start,1,WDChampGrille.this.getDisplayUnit()));
 						break;
 					case PROP_HAUTEURMIN:
-						result=new WDEntier4(UnitUtils.fromPixels(gTrack.minSize,1,WDChampGrille.this.getDisplayUnit()));
+						result=new WDEntier4(UnitUtils.fromPixels(gTrack.start,1,WDChampGrille.this.getDisplayUnit()));
 						break;
 					case PROP_LARGEURMAX:
 						result=new WDEntier4(UnitUtils.fromPixels(gTrack.maxSize,1,WDChampGrille.this.getDisplayUnit()));
@@ -681,13 +681,13 @@ public class WDChampGrille extends FlexBoxContainer {
 						result=new WDEntier4(UnitUtils.fromPixels(gTrack.maxSize,1,WDChampGrille.this.getDisplayUnit()));
 						break;
 					case PROP_TAUXANCRAGELARGEUR:
-						result=new WDEntier4(gTrack.stretchRate);
+						result=new WDEntier4(gTrack.span);
 						break;
 					case PROP_TAUXANCRAGEHAUTEUR:
-						result=new WDEntier4(gTrack.stretchRate);
+						result=new WDEntier4(gTrack.span);
 						break;
 					case PROP_VISIBLE:
-						result=new WDBooleen(gTrack.visible);
+						result=new WDBooleen(gTrack.resizable);
 						break;
 					default:
 						Assert.fail("La propriété ne correspond pas à une paramètres de mise en pages de ligne/colonne de grille");
@@ -707,15 +707,15 @@ public class WDChampGrille extends FlexBoxContainer {
 				// For a column the argument picks the row, and for a row it picks the column; both
 				// are one-based and converted, so col.get(2) on column 0 looks up the cell at row
 				// 1, column 0.
-				retour=findCellule(IndexUtils.convertIndexToZeroBased(i),index);
+				retour=findCellule(Converter.fromWLIndex(i),index);
 			} else {
-				retour=findCellule(index,IndexUtils.convertIndexToZeroBased(i));
+				retour=findCellule(index,Converter.fromWLIndex(i));
 			}
 			// A null result raises an error whose message gives the valid range from 1 to the
 			// count of the other dimension (rows for a column, columns for a row); null is still
 			// returned to the caller.
 			if(retour==null) {
-				WDErreurManager.declencherErreurs(
+				WDErreurManager.raiseError(
 						new String[]{
 								MessageBundle.getMessage("INDICE_INVALIDE",String.valueOf(i)),
 								MessageBundle.getMessage("VALEUR_VALIDE_CHAMP", getName(), String.valueOf(1),
@@ -732,8 +732,8 @@ public class WDChampGrille extends FlexBoxContainer {
 	private WDCelluleGrille findCellule(int row,int column) {
 		for (WDCelluleGrille cellule : cellules) {
 			ViewGroup.LayoutParams layoutParams=cellule.getCellView().getLayoutParams();
-			if(layoutParams instanceof WDGridLayout.LayoutParams) {
-				WDGridLayout.LayoutParams params = (WDGridLayout.LayoutParams) layoutParams;
+			if(layoutParams instanceof WDGridLayout.CellLayoutParams) {
+				WDGridLayout.CellLayoutParams params = (WDGridLayout.CellLayoutParams) layoutParams;
 				if(params.getRow()==row && params.getColumn()==column) {
 					return cellule;
 				}
@@ -747,19 +747,18 @@ public class WDChampGrille extends FlexBoxContainer {
 		return true;
 	}
 
-	@Override
-	public void adapterHauteurPourZML(ZmlLayoutContext contexteZml, int hauteurPleinePage) {
+	public void adapterHauteurPourZML(WDZoneMultiligne contexteZml, int hauteurPleinePage) {
 		// Le champ grille n'a pas besoin de connaitre sa hauteur en mode zml
 	}
 
 	@Override
 	protected int measureContentWidth() {
-		return gridLayout.getContentWidth();
+		return gridLayout.getExtraWidth();
 	}
 
 	@Override
 	protected int measureContentHeight() {
-		return gridLayout.getContentHeight();
+		return gridLayout.getExtraHeight();
 	}
 
 	@Override
@@ -810,8 +809,8 @@ public class WDChampGrille extends FlexBoxContainer {
 		// Static tracks are converted with a fixed unit code, unlike dynamic track properties,
 		// which use the grid's display unit.
 		gTrack.size= UnitUtils.toPixels(size,3);
-		gTrack.stretchRate=stretchRate;
-		gTrack.minSize=UnitUtils.toPixels(minSize,3);
+		gTrack.span=stretchRate;
+		gTrack.start=UnitUtils.toPixels(minSize,3);
 		gTrack.maxSize=UnitUtils.toPixels(maxSize,3);
 
 		// Ajout de la colonne
@@ -834,8 +833,8 @@ public class WDChampGrille extends FlexBoxContainer {
 		WDGridLayout.GridTrack gTrack= new WDGridLayout.GridTrack();
 		gTrack.stretch=stretch;
 		gTrack.size= UnitUtils.toPixels(size,3);
-		gTrack.stretchRate=stretchRate;
-		gTrack.minSize=UnitUtils.toPixels(minSize,3);
+		gTrack.span=stretchRate;
+		gTrack.start=UnitUtils.toPixels(minSize,3);
 		gTrack.maxSize=UnitUtils.toPixels(maxSize,3);
 
 		// puis l'ajout de la ligne
@@ -874,6 +873,7 @@ public class WDChampGrille extends FlexBoxContainer {
 	 */
 	public final void removeRow(int index) {
 		gridLayout.removeRow(index);
+		oublierCellulesSupprimees();
 	}
 
 	/**
@@ -883,10 +883,25 @@ public class WDChampGrille extends FlexBoxContainer {
 	 */
 	public final void removeColumn(int index) {
 		gridLayout.removeColumn(index);
+		oublierCellulesSupprimees();
+	}
+
+	/**
+	 * The layout took the views of the removed track's cells out: those cells are released, so
+	 * that findCellule and getTrackSize see only the cells left.
+	 */
+	private void oublierCellulesSupprimees() {
+		cellules.removeIf(cellule -> {
+			boolean supprimee=cellule.getCellView().getParent()!=gridLayout;
+			if(supprimee) {
+				cellule.release();
+			}
+			return supprimee;
+		});
 	}
 
 	@Override
-	public void onVisibilityChanged(ChampInfo info, boolean newVisibility) {
+	public void onVisibilityChanged(AnchorableChamp info, boolean newVisibility) {
 		super.onVisibilityChanged(info, newVisibility);
 		// A child's visibility change can alter the track sizes, so the grid layout is asked to
 		// lay out again.
@@ -894,7 +909,7 @@ public class WDChampGrille extends FlexBoxContainer {
 	}
 
 	@Override
-	public boolean onPreferredSizeChanged(ChampInfo info, int w, int h) {
+	public boolean onPreferredSizeChanged(AnchorableChamp info, int w, int h) {
 		wrapSizeToContent();
 		return false;
 	}
@@ -914,14 +929,14 @@ public class WDChampGrille extends FlexBoxContainer {
 		// The accepted index is one-based and is converted to zero-based before use, so index 1
 		// yields the first column; the returned object reads and writes that column's track.
 		int checkNbCols=gridLayout.getColumnCount();
-		if(i<0 || i>checkNbCols) {
-			WDErreurManager.declencherErreurs(
+		if(i<1 || i>checkNbCols) {
+			WDErreurManager.raiseError(
 					new String[]{
 							MessageBundle.getMessage("INDICE_INVALIDE",String.valueOf(i)),
 							MessageBundle.getMessage("VALEUR_VALIDE_CHAMP", getName(), String.valueOf(1),
 									String.valueOf(checkNbCols))});
 		}
-		return new WDLigneColonneGrille(IndexUtils.convertIndexToZeroBased(i),true);
+		return new WDLigneColonneGrille(Converter.fromWLIndex(i),true);
 	}
 
 	@Override
@@ -956,7 +971,7 @@ public class WDChampGrille extends FlexBoxContainer {
 			case PROP_COLONNEGRILLE:
 				// The collections can only be read. Assigning either property raises a read-only
 				// error.
-				WDErreurManager.declencherErreur(MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE",propriete.getNom()));
+				WDErreurManager.raiseError(MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE",propriete.getNom()));
 				break;
 			default:
 				super.setPropInternal(propriete, valeurPropriete);
@@ -989,7 +1004,7 @@ public class WDChampGrille extends FlexBoxContainer {
 
 	@Override
 	public String getNomType() {
-		return MessageBundle.getLibelle("CHAMP_GRILLE", new String[0]);
+		return MessageBundle.getMessage("CHAMP_GRILLE");
 	}
 
 	@Override
@@ -997,8 +1012,7 @@ public class WDChampGrille extends FlexBoxContainer {
 		return gridLayout;
 	}
 
-	@Override
-	public void installerChamp(ChampDefinition def) {
+	public void installerChamp(WDChamp def) {
 
 	}
 }

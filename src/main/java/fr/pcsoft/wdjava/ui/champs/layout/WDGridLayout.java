@@ -9,7 +9,6 @@ import fr.pcsoft.wdjava.core.Flags;
 import fr.pcsoft.wdjava.core.utils.StreamUtils;
 import fr.pcsoft.wdjava.jni.WDJNIException;
 import fr.pcsoft.wdjava.ui.champs.AnchorableChamp;
-import fr.pcsoft.wdjava.ui.champs.ContainerChamp;
 import fr.pcsoft.wdjava.ui.champs.OffsetProvider;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.utils.WDUIUtilsExt;
@@ -59,15 +58,15 @@ public class WDGridLayout extends ViewGroup {
             View child = this.getChildAt(index);
             if (child instanceof WDCellule.CellView) {
                WDGridLayout.CellLayoutParams params = (WDGridLayout.CellLayoutParams) child.getLayoutParams();
-               if (params.row == i) {
+               if (params.column == i) {
                   WDChamp champ = WDUIUtilsExt.getChamp(child, false, null);
                   if (champ != null) {
                      champ.destroy();
                   }
 
                   this.removeViewAt(index);
-               } else if (params.row > i) {
-                  params.setCell(params.column, params.row - 1);
+               } else if (params.column > i) {
+                  params.setCell(params.column - 1, params.row);
                }
             }
          }
@@ -86,15 +85,15 @@ public class WDGridLayout extends ViewGroup {
             View child = this.getChildAt(index);
             if (child instanceof WDCellule.CellView) {
                WDGridLayout.CellLayoutParams params = (WDGridLayout.CellLayoutParams) child.getLayoutParams();
-               if (params.column == i) {
+               if (params.row == i) {
                   WDChamp champ = WDUIUtilsExt.getChamp(child, false, null);
                   if (champ != null) {
                      champ.destroy();
                   }
 
                   this.removeViewAt(index);
-               } else if (params.column > i) {
-                  params.setCell(params.column - 1, params.row);
+               } else if (params.row > i) {
+                  params.setCell(params.column, params.row - 1);
                }
             }
          }
@@ -272,8 +271,8 @@ public class WDGridLayout extends ViewGroup {
          for (int i = 0; i < nb; i++) {
             View child = this.getChildAt(i);
             WDGridLayout.CellLayoutParams layoutParams = (WDGridLayout.CellLayoutParams) child.getLayoutParams();
-            if (layoutParams.getColumn() >= index) {
-               layoutParams.setCell(layoutParams.getColumn() + 1, layoutParams.getRow());
+            if (layoutParams.getRow() >= index) {
+               layoutParams.setCell(layoutParams.getColumn(), layoutParams.getRow() + 1);
             }
          }
       }
@@ -299,8 +298,8 @@ public class WDGridLayout extends ViewGroup {
          for (int i = 0; i < nb; i++) {
             View child = this.getChildAt(i);
             WDGridLayout.CellLayoutParams layoutParams = (WDGridLayout.CellLayoutParams) child.getLayoutParams();
-            if (layoutParams.getRow() >= index) {
-               layoutParams.setCell(layoutParams.getColumn(), layoutParams.getRow() + 1);
+            if (layoutParams.getColumn() >= index) {
+               layoutParams.setCell(layoutParams.getColumn() + 1, layoutParams.getRow());
             }
          }
       }
@@ -328,16 +327,18 @@ public class WDGridLayout extends ViewGroup {
       } catch (UnsatisfiedLinkError e) {
          // Turns a missing native library into WDJNIException so that callers' existing catch
          // blocks handle it.
-         throw new WDJNIException("jniCalculMiseEnPageFlexBox", e);
+         throw new WDJNIException("jniCalculMiseEnPageGrille", e);
       }
    }
 
    private byte[] serializeLayout(int nbChampsManuels, boolean gererVisible) {
       int nbRows = this.getRowCount();
       int nbColumns = this.getColumnCount();
-      int paddingHeader = 32;
-      // Each cell is six 4-byte ints (24 bytes), and the leading 4 is the cell-count int.
-      int taille = paddingHeader + (4 + nbChampsManuels * 24) + (nbRows + nbColumns) * 17;
+      // The two track counts and the four sizes.
+      int paddingHeader = 24;
+      // Each cell is six 4-byte ints (24 bytes), and the leading 4 is the cell-count int. Each
+      // track is a byte, four ints and a boolean (18 bytes).
+      int taille = paddingHeader + (4 + nbChampsManuels * 24) + (nbRows + nbColumns) * 18;
       ByteArrayOutputStream stream = new ByteArrayOutputStream(taille);
       StreamUtils.SizedDataOutputStream flux = null;
       try {
@@ -402,7 +403,7 @@ public class WDGridLayout extends ViewGroup {
                flux.writeInt(params.rowSpan);
                if (calculeCapaciteHorizontale) {
                   if (gererVisible) {
-                     flux.writeInt(columns.get(params.row).size);
+                     flux.writeInt(columns.get(params.column).size);
                   } else if (champ != null && Flags.hasFlag(champ.getAnchorOptions(), 8)) {
                      int extraWidth = params.extraWidth;
                      int refWidth = champ.getAnchorRefWidth();
@@ -419,7 +420,7 @@ public class WDGridLayout extends ViewGroup {
 
                if (calculeCapaciteVerticale) {
                   if (gererVisible) {
-                     flux.writeInt(rows.get(params.column).size);
+                     flux.writeInt(rows.get(params.row).size);
                   } else if (champ != null && Flags.hasFlag(champ.getAnchorOptions(), 7)) {
                      int extraHeight = params.extraHeight;
                      int refHeight = champ.getAnchorRefHeight();
@@ -500,7 +501,7 @@ public class WDGridLayout extends ViewGroup {
       }
    }
 
-   public static class GridHostView extends ContainerChamp {
+   public static class GridHostView extends WDCellule.CellView {
       public GridHostView(Context context) {
          super(context);
       }

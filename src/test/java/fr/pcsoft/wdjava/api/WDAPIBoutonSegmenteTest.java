@@ -1,0 +1,70 @@
+package fr.pcsoft.wdjava.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBoutonSegmente;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The segmented button functions on a button whose view is shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WDAPIBoutonSegmenteTest
+{
+    private final WDBoutonSegmente bouton = new WDBoutonSegmente()
+    {
+    };
+
+    private String libelles()
+    {
+        ViewGroup vue = (ViewGroup) bouton.getVue();
+        StringBuilder texte = new StringBuilder();
+        for (int i = 0; i < vue.getChildCount(); i++)
+        {
+            texte.append(((TextView) vue.getChildAt(i)).getText()).append(';');
+        }
+        return texte.toString();
+    }
+
+    @Test
+    public void addsInsertsCountsAndDeletesOptions()
+    {
+        bouton.getVue(RuntimeEnvironment.getApplication());
+        assertEquals(1, WDAPIBoutonSegmente.boutonSegmenteAjoute(bouton, "Jour").getInt());
+        assertEquals(2, WDAPIBoutonSegmente.boutonSegmenteAjoute(bouton, "Mois").getInt());
+        assertEquals(2, WDAPIBoutonSegmente.boutonSegmenteInsere(bouton, 2, "Semaine").getInt());
+        assertEquals(3, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
+        assertEquals("Jour;Semaine;Mois;", libelles());
+
+        WDAPIBoutonSegmente.boutonSegmenteSupprime(bouton, 1);
+        assertEquals("Semaine;Mois;", libelles());
+        WDAPIBoutonSegmente.boutonSegmenteSupprimeTout(bouton);
+        assertEquals(0, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
+        assertEquals("", libelles());
+    }
+
+    @Test
+    public void refusesABadIndexOrAnotherControl()
+    {
+        WDAPIBoutonSegmente.boutonSegmenteAjoute(bouton, "Jour");
+        assertEquals("L'indice 2 est invalide : il doit être compris entre 1 et 1.", assertThrows(WDException.class, () -> WDAPIBoutonSegmente.boutonSegmenteSupprime(bouton, 2)).getMessage());
+        assertThrows(WDException.class, () -> WDAPIBoutonSegmente.boutonSegmenteInsere(bouton, 0, "Mois"));
+        assertEquals(1, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
+
+        WDChampImage image = new WDChampImage()
+        {
+        };
+        image.setNom("IMG_Logo");
+        assertEquals("Erreur sur le paramètre 1.\nCommande invalide sur le champ <IMG_Logo> : ce n'est pas un champ de type bouton segmenté.", assertThrows(WDException.class, () -> WDAPIBoutonSegmente.boutonSegmenteAjoute(image, "Jour")).getMessage());
+    }
+}

@@ -37,29 +37,27 @@ public final class WDUIUtilsExt
     /** The width the children take in the container: up to the right edge of the furthest one. */
     public static int getContentWidth(WDChamp conteneur, List<ChildComponent> fils, boolean visiblesSeulement)
     {
-        int largeur = 0;
-        for (ChildComponent f : fils)
-        {
-            if (f instanceof WDChamp && (!visiblesSeulement || ((WDChamp) f).isVisible()))
-            {
-                largeur = Math.max(largeur, ((WDChamp) f).getX() + ((WDChamp) f)._getLargeur());
-            }
-        }
-        return largeur;
+        return getEtendue(fils, visiblesSeulement, true);
     }
 
     /** The height the children take in the container: down to the bottom of the lowest one. */
     public static int getContentHeight(WDChamp conteneur, List<ChildComponent> fils, boolean visiblesSeulement)
     {
-        int hauteur = 0;
+        return getEtendue(fils, visiblesSeulement, false);
+    }
+
+    private static int getEtendue(List<ChildComponent> fils, boolean visiblesSeulement, boolean largeur)
+    {
+        int etendue = 0;
         for (ChildComponent f : fils)
         {
-            if (f instanceof WDChamp && (!visiblesSeulement || ((WDChamp) f).isVisible()))
+            WDChamp champ = f instanceof WDChamp ? (WDChamp) f : null;
+            if (champ != null && (!visiblesSeulement || champ.isVisible()))
             {
-                hauteur = Math.max(hauteur, ((WDChamp) f).getY() + ((WDChamp) f)._getHauteur());
+                etendue = Math.max(etendue, largeur ? champ.getX() + champ._getLargeur() : champ.getY() + champ._getHauteur());
             }
         }
-        return hauteur;
+        return etendue;
     }
 
     /** The view's width: laid out, else measured. */

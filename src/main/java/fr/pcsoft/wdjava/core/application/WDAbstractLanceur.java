@@ -37,7 +37,7 @@ public abstract class WDAbstractLanceur extends Activity
         afficherSplash();
 
         WDProjet projet = WDProjet.getProjetCourant();
-        if (projet == null || projet.getClass() != getClasseProjet())
+        if (projet == null || projet.getClass() != getClasseProjet() || !projet.isProjetDe(this))
         {
             try
             {

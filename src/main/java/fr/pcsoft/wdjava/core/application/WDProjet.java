@@ -47,9 +47,18 @@ public abstract class WDProjet implements IWDEnsembleElement
     private Map<String, Integer> couleursPalette;
     private WDReactiveCoordinator coordinateurReactif;
 
+    /** The application (the process) the project runs in. */
+    private final Context application = AppContext.getInstance().getContext();
+
     protected WDProjet()
     {
         courant = this;
+    }
+
+    /** Whether the project runs in this application (a new process starts a new project). */
+    public boolean isProjetDe(Context context)
+    {
+        return application == context.getApplicationContext();
     }
 
     /** The project the application runs. */

@@ -2,19 +2,19 @@ package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.ReadOptions;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.context.ContextFactory;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.context.WDContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.exception.ApiException;
-import fr.pcsoft.wdjava.core.exception.TypeMismatchException;
 import fr.pcsoft.wdjava.core.exception.WDObjetException;
+import fr.pcsoft.wdjava.core.exception.WDTypeException;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.file.FileUtils;
 import fr.pcsoft.wdjava.ia.IaException;
 import fr.pcsoft.wdjava.ui.champs.chat.WDChampChatIA;
-import fr.pcsoft.wdjava.ui.utils.ChampUtils;
+import fr.pcsoft.wdjava.ui.utils.WDObjetUtils;
 
 import java.nio.charset.StandardCharsets;
 
@@ -33,8 +33,8 @@ public class WDAPIChatIA
   private static WDChampChatIA getChatField(WDObjet paramThis, final int N, final boolean signaleErreur) {
     WDChampChatIA zr=null; 
     try {
-      zr=ChampUtils.cast(paramThis, WDChampChatIA.class);
-    } catch(TypeMismatchException e) {
+      zr=WDObjetUtils.cast(paramThis, WDChampChatIA.class);
+    } catch(WDTypeException e) {
       // Erreur passage de paramètre invalide
       if (signaleErreur) {
         WDErreurManager.raiseError(new String [] {MessageBundle.getMessage("#ERREUR_PASSAGE_PARAM", String.valueOf(N)),e.getMessage()});
@@ -63,13 +63,13 @@ public class WDAPIChatIA
    */
   public final static void chatIAAjouteLigne(WDObjet paramThis,final String paramUtilisateur) {
     // Seuls l'ouverture et la fermeture du contexte sont effectuées
-    ContextFactory.create("CHAT_IA_AJOUTE_LIGNE", contextId).release();
+    WDContexteFactory.creerContexte("CHAT_IA_AJOUTE_LIGNE", contextId).close();
   }
 
   public final static WDObjet chatIAChargeConversation(WDObjet paramThis,WDObjet paramFichierSource) {
     final int N=1;
     WDObjet zrRet=new WDBooleen(true);
-    WDContexte contexte=ContextFactory.create("CHAT_IA_CHARGE_CONVERSATION", contextId);
+    WDContexte contexte=WDContexteFactory.creerContexte("CHAT_IA_CHARGE_CONVERSATION", contextId);
     try {
       WDChampChatIA lChampChat = WDAPIChatIA.getChatField(paramThis,N, true);
       String jsonString;
@@ -91,44 +91,44 @@ public class WDAPIChatIA
       // default of true.
       zrRet=new WDBooleen(e.getReturnValue_boolean());
     } finally{
-      contexte.release();
+      contexte.close();
     }
     return zrRet;
   }
 
   public final static void chatIADemande(WDObjet paramThis,final String paramQuestion) {
     final int N=1;
-    WDContexte contexte=ContextFactory.create("CHAT_IA_DEMANDE", contextId);
+    WDContexte contexte=WDContexteFactory.creerContexte("CHAT_IA_DEMANDE", contextId);
     try {
       final WDChampChatIA lChampChat = WDAPIChatIA.getChatField(paramThis,N, true);
       lChampChat.sendUserRequest(paramQuestion);
     } catch(ApiException e) {
       WDErreurManager.handleException(e);
     } finally {
-      contexte.release();
+      contexte.close();
     }
   }
 
   public final static void chatIARegenereDemande(WDObjet paramThis,final long paramIdRequete) {
     final int N=1;
-    WDContexte contexte=ContextFactory.create("CHAT_IA_REGENERE_DEMANDE", contextId);
+    WDContexte contexte=WDContexteFactory.creerContexte("CHAT_IA_REGENERE_DEMANDE", contextId);
     try {
       final WDChampChatIA lChampChat = WDAPIChatIA.getChatField(paramThis,N, true);
       lChampChat.retryUserRequest(paramIdRequete);
     } catch(IaException e) {
       WDErreurManager.handleException(e);
     } finally{
-      contexte.release();
+      contexte.close();
     }
   }
 
   public final static WDObjet chatIASauveConversation(WDObjet paramThis,final String paramFichierDestination) {
     final int N=1;
     WDObjet zrRet=null;
-    WDContexte contexte=ContextFactory.create("CHAT_IA_SAUVE_CONVERSATION", contextId);
+    WDContexte contexte=WDContexteFactory.creerContexte("CHAT_IA_SAUVE_CONVERSATION", contextId);
     // The special destination "*EN MEMOIRE*" returns the JSON as a buffer instead of writing a
-    // file. A null destination throws here, before the context is opened.
-    boolean export=paramFichierDestination.equals("*EN MEMOIRE*");
+    // file.
+    boolean export="*EN MEMOIRE*".equals(paramFichierDestination);
     try {
       WDChampChatIA lChampChat = WDAPIChatIA.getChatField(paramThis,N, true);
       String leJSON=lChampChat.saveConversationToJSON();
@@ -136,7 +136,7 @@ public class WDAPIChatIA
         zrRet=new WDBuffer(leJSON.getBytes(StandardCharsets.UTF_8));
       } else {
         // Sauvegarde la conversation dans le fichier demandé
-        zrRet=WDAPIFichier_Commun.fSauveBuffer(paramFichierDestination,
+        zrRet=WDAPIFichier.fSauveBuffer(paramFichierDestination,
             new WDBuffer(leJSON.getBytes(StandardCharsets.UTF_8)));        
       }
     } catch(ApiException e) {
@@ -149,14 +149,14 @@ public class WDAPIChatIA
         zrRet=new WDBooleen(e.getReturnValue_boolean());
       }
     } finally{
-      contexte.release();
+      contexte.close();
     }
     return zrRet;
   }
 
   public final static void chatIAStopDemande(WDObjet paramThis) {
     final int N=1;
-    WDContexte contexte=ContextFactory.create("CHAT_IA_STOP_DEMANDE", contextId);
+    WDContexte contexte=WDContexteFactory.creerContexte("CHAT_IA_STOP_DEMANDE", contextId);
     try {
       final WDChampChatIA lChampChat = WDAPIChatIA.getChatField(paramThis,N, true);
       lChampChat.stopUserRequest();
@@ -165,7 +165,7 @@ public class WDAPIChatIA
       // released.
       WDErreurManager.handleException(e);
     } finally{
-      contexte.release();
+      contexte.close();
     }
   }
 }

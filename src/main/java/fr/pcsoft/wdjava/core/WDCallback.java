@@ -1,14 +1,23 @@
 package fr.pcsoft.wdjava.core;
 
+import android.os.Looper;
+
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier8;
+import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVoid;
+import fr.pcsoft.wdjava.thread.MainHandler;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * A procedure to call back later: a procedure given by value, or a procedure found by its name.
@@ -19,6 +28,12 @@ import java.lang.reflect.Modifier;
  */
 public class WDCallback
 {
+    /**
+     * Option of {@link #execute(int, WDObjet[])}: the procedure runs on the main thread, as
+     * WLangage code does, and a caller on another thread waits for its end.
+     */
+    public static final int EXECUTION_THREAD_PRINCIPAL = 2;
+
     private final String procedure;
     private final CallbackTarget cible;
     private final Object objet;
@@ -35,6 +50,12 @@ public class WDCallback
     public WDCallback(String procedure, Method methode)
     {
         this(procedure, null, null, methode);
+    }
+
+    /** A callback to a method of this object (a procedure of a window). */
+    public WDCallback(String procedure, Object objet, Method methode)
+    {
+        this(procedure, null, objet, methode);
     }
 
     /** A callback to a procedure given by value. */
@@ -148,6 +169,55 @@ public class WDCallback
         {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Calls the procedure with these parameters, with these options ({@code EXECUTION_*}). */
+    public WDObjet execute(int options, WDObjet[] parametres)
+    {
+        if ((options & EXECUTION_THREAD_PRINCIPAL) == 0 || Looper.myLooper() == Looper.getMainLooper())
+        {
+            return execute(parametres);
+        }
+        FutureTask<WDObjet> appel = new FutureTask<>(() -> execute(parametres));
+        MainHandler.getHandler().post(appel);
+        try
+        {
+            return appel.get();
+        }
+        catch (ExecutionException e)
+        {
+            if (e.getCause() instanceof RuntimeException)
+            {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        }
+        catch (InterruptedException e)
+        {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A text as a WLangage value, to pass to a procedure. */
+    public static WDObjet wrapString(String valeur)
+    {
+        return new WDChaineU(valeur);
+    }
+
+    public static WDObjet toWDObjet(double valeur)
+    {
+        return new WDReel(valeur);
+    }
+
+    public static WDObjet toWDObjet(long valeur)
+    {
+        return new WDEntier8(valeur);
+    }
+
+    public static WDObjet toWDObjet(boolean valeur)
+    {
+        return new WDBooleen(valeur);
     }
 
     public void dispose()

@@ -1,11 +1,13 @@
 package fr.pcsoft.wdjava.file;
 
+import fr.pcsoft.wdjava.core.ReadOptions;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.nio.file.Paths;
 
 /**
@@ -99,6 +101,20 @@ public final class FileUtils
             throw new FileException(MessageBundle.getMessage("ERR_CREATION_FICHIER", fichier.getPath(), e.getMessage()));
         }
         return fichier;
+    }
+
+    /** The whole content of the file ({@code options}: none is defined, null reads it as it is). */
+    public static byte[] readAll(String chemin, ReadOptions options) throws FileException
+    {
+        File fichier = toFile(chemin);
+        try
+        {
+            return Files.readAllBytes(fichier.toPath());
+        }
+        catch (IOException e)
+        {
+            throw new FileException(MessageBundle.getMessage("ERR_LECTURE_FICHIER", fichier.getPath()));
+        }
     }
 
     /** Makes the empty file {@code nom + suffixe} in that directory, or in the application's cache. */

@@ -27,7 +27,7 @@ import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.utils.StreamUtils;
-import fr.pcsoft.wdjava.core.utils.StringHelper;
+import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.UIElement;
 
 import java.io.Closeable;
@@ -396,21 +396,16 @@ public class IaToolManager {
 
 						JsonElement value = args.get(param);
 						WDObjet objet;
-						// On mappe en conséquence ...
+						// On mappe en conséquence : le SDK donne les noms de types OpenAPI (un entier sur
+						// 32 ou 64 bits est "integer", un réel "number").
 						switch (schema.getType().toLowerCase()) {
 							case TYPE_STRING -> {
-								objet = WDCallback.toWDObjet(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value)));
+								objet = WDCallback.wrapString(JsonElementKt.getContentOrNull(JsonElementKt.getJsonPrimitive(value)));
 							}
 							case TYPE_DOUBLE, TYPE_NUMBER -> {
 								objet = WDCallback.toWDObjet(JsonElementKt.getDouble(JsonElementKt.getJsonPrimitive(value)));
 							}
-							case TYPE_FLOAT -> {
-								objet = WDCallback.toWDObjet(JsonElementKt.getFloat(JsonElementKt.getJsonPrimitive(value)));
-							}
 							case TYPE_INTEGER -> {
-								objet = WDCallback.toWDObjet(JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(value)));
-							}
-							case TYPE_LONG -> {
 								objet = WDCallback.toWDObjet(JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(value)));
 							}
 							default -> {
@@ -422,7 +417,7 @@ public class IaToolManager {
 						// On prévoit la possibilité que l'élément ne soit pas présent
 						// et que le paramètre soit optionnel. Sinon, erreur.
 					} else if (required.contains(param)) {
-						var message = MessageBundle.getMessage("IA_TOOL_PARAMETRE_NON_RENSEIGNE", param);
+						var message = MessageBundle.getMessage("IA_TOOL_PARAMETRE_NON_RENSEIGNE", param, name);
 						throw new IaException(message);
 					}
 				}
@@ -487,7 +482,7 @@ public class IaToolManager {
 	private void loadTools() {
 		// tools is never reassigned from its initial map, so this check only guards against null,
 		// not against a second load.
-		Assert.notNull(tools, "Les tools ont déjà été chargés.");
+		Assert.checkNotNull(tools, "Les tools ont déjà été chargés.");
 		// Les tools ne sont chargés qu'une seule fois.
 		if (!tools.isEmpty()) {
 			return;
@@ -502,7 +497,7 @@ public class IaToolManager {
 				// Lecture des données JSON.
 				StreamUtils.BinaryReader reader = null;
 				try {
-					reader = new StreamUtils.BinaryReader(ResourceLoader.openResource(toolDatId));
+					reader = new StreamUtils.BinaryReader(ResourceLoader.open(toolDatId));
 					// Only format version 4 is accepted; checkVersion's failure is caught as an
 					// IOException below and the project's tools are skipped.
 					reader.checkVersion(4);
@@ -517,11 +512,11 @@ public class IaToolManager {
 							// A later project's tool with the same id replaces the earlier one.
 							tools.put(id, declaration);
 						} catch (IaException e) {
-							Assert.reportException(e);
+							Assert.report(e);
 						}
 					}
 				} catch (IOException e) {
-					Assert.reportError("Impossible de charger le fichier de déclaration des tools.", e);
+					Assert.report("Impossible de charger le fichier de déclaration des tools.", e);
 				} finally {
 					StreamUtils.closeQuietly((Closeable) reader);
 				}
@@ -538,7 +533,7 @@ public class IaToolManager {
 									// On récupère la function de type IaToolDeclaration.
 									IaToolDeclaration iaToolDeclaration = tools.get(ia.id());
 									// Vérification de l'existence du tool.
-									Assert.notNull(iaToolDeclaration, "Le tool id#" + ia.id()
+									Assert.checkNotNull(iaToolDeclaration, "Le tool id#" + ia.id()
 											+ " n'a pas été trouvé parmi les procédures globales de l'application.");
 									if (iaToolDeclaration != null) {
 										// On cable le WDCallback !!
@@ -574,14 +569,14 @@ public class IaToolManager {
 	 *                     <code>null</code> ou chaine vide pour utiliser le modèle par défaut.
 	 */
 	public final void setModelName(String newModelName) {
-		if (StringHelper.isEmpty(newModelName)) {
+		if (StringUtils.isEmpty(newModelName)) {
 			// On fait le fallback sur le modèle par défaut !!!
 			newModelName = DEFAULT_MODEL;
 		}
 
 		// The empty check covers a modelName left empty; otherwise the model is reset only when
 		// the name actually changes.
-		if (StringHelper.isEmpty(modelName) || !newModelName.equals(modelName)) {
+		if (StringUtils.isEmpty(modelName) || !newModelName.equals(modelName)) {
 			modelName = newModelName;
 			// Déclencher la ré-init ...
 			resetModel();

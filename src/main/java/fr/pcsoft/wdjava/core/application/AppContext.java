@@ -19,6 +19,8 @@ import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 
 import java.io.File;
 import java.security.MessageDigest;
+import java.util.Collections;
+import java.util.Iterator;
 
 /**
  * The application as the runtime sees it: its Android context, identity, files, preferences and
@@ -179,5 +181,12 @@ public final class AppContext
         {
             Process.killProcess(Process.myPid());
         }
+    }
+
+    /** The projects the application runs: its project, once made. */
+    public Iterator<WDProjet> projetIterator()
+    {
+        WDProjet projet = WDProjet.getProjetCourant();
+        return projet != null ? Collections.singletonList(projet).iterator() : Collections.emptyIterator();
     }
 }

@@ -179,6 +179,12 @@ public abstract class WDProjet implements IWDEnsembleElement
         return collections;
     }
 
+    /** The resource describing the project's AI tools (its procedures that a model may call); 0 for none. */
+    public int getIdFichierDescriptionTools()
+    {
+        return 0;
+    }
+
     // ----------------------------------------------------------------------------------------
     // Resources
     // ----------------------------------------------------------------------------------------

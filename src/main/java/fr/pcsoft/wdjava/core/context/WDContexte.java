@@ -1,10 +1,14 @@
 package fr.pcsoft.wdjava.core.context;
 
+import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametreNomme;
+import fr.pcsoft.wdjava.ui.UIElement;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -25,6 +29,7 @@ public class WDContexte
     private boolean gestionAutoErreurNonFatale;
     private Map<String, WDObjet> proceduresInternes;
     private GestionnaireParametresNommes parametresNommes;
+    private CallbackRegistry callbacks;
 
     WDContexte(String nom, WDContexte parent)
     {
@@ -160,6 +165,44 @@ public class WDContexte
     public void close()
     {
         WDAppelContexte.depiler(this);
+    }
+
+    /**
+     * A call that the runtime makes in this context starts (function {@code code}, for
+     * {@code element} if any): the context is the current one of this thread until {@link #end()}.
+     */
+    public void begin(int code, UIElement element)
+    {
+        WDAppelContexte.empiler(this);
+    }
+
+    public void end()
+    {
+        WDAppelContexte.depiler(this);
+    }
+
+    /** The callbacks that the code of this context keeps for later. */
+    public CallbackRegistry getCallbackRegistry()
+    {
+        if (callbacks == null)
+        {
+            callbacks = new CallbackRegistry();
+        }
+        return callbacks;
+    }
+
+    /** Keeps callbacks made by code for later calls (a control's event procedures...). */
+    public static class CallbackRegistry
+    {
+        private final List<WDCallback> liste = new ArrayList<>();
+
+        public void register(WDCallback callback)
+        {
+            if (!liste.contains(callback))
+            {
+                liste.add(callback);
+            }
+        }
     }
 
     /**

@@ -7,6 +7,7 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.exception.ApiException;
 import fr.pcsoft.wdjava.core.debug.log.LogCategory;
 import fr.pcsoft.wdjava.core.debug.log.Logger;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
@@ -68,6 +69,12 @@ public final class WDErreurManager
     public static void signalerException(WDContexte contexte, Exception exception)
     {
         signalerErreur(contexte, exception.getMessage());
+    }
+
+    /** A WLangage function failed: its error is recorded as a non-fatal one. */
+    public static void handleException(ApiException exception)
+    {
+        signalerErreur(exception.getMessage());
     }
 
     /** A WLangage function starts: no error is detected yet. */

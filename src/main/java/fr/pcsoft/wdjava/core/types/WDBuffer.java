@@ -28,6 +28,13 @@ public class WDBuffer extends WDObjet
         return TypeNames.BUFFER;
     }
 
+    /** A buffer holds binary data (not the name of a file...). */
+    @Override
+    public boolean isMemoBinaire()
+    {
+        return true;
+    }
+
     @Override
     public byte[] getDonneeBinaire()
     {

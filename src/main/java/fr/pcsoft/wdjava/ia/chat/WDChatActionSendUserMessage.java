@@ -65,7 +65,7 @@ public class WDChatActionSendUserMessage
 			}
 			catch (WDJNIException e)
 			{
-				Assert.reportFailure("Echec de la libération de l'objet natif WDChatActionSendUserMessage.", e);
+				Assert.report("Echec de la libération de l'objet natif WDChatActionSendUserMessage.", e);
 			}
 			// The pointer is reset even when the native release fails, so no later call reuses a
 			// pointer that may already be freed.

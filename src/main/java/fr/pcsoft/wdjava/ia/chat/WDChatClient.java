@@ -24,7 +24,7 @@ public abstract class WDChatClient
 		}
 		catch (WDJNIException e)
 		{
-			Assert.reportException(e);
+			Assert.report(e);
 		}
 		return 0L;
 	}

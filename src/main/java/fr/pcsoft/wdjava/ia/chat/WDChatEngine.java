@@ -197,7 +197,7 @@ public class WDChatEngine
 			catch (WDJNIException e)
 			{
 
-				Assert.reportFailure("Erreur lors de la libération du WDChatEngine JNI", e);
+				Assert.report("Erreur lors de la libération du WDChatEngine JNI", e);
 			}
 			finally
 			{

@@ -96,7 +96,7 @@ public class WDChatItem
 		}
 		catch (WDJNIException e)
 		{
-			Assert.reportFailure("Echec de la création de l'objet natif WDChatItem", e);
+			Assert.report("Echec de la création de l'objet natif WDChatItem", e);
 		}
 		nativePtr = tmpPtr;
 	}
@@ -224,7 +224,7 @@ public class WDChatItem
 			}
 			catch (WDJNIException e)
 			{
-				Assert.reportFailure("Echec de la libération de l'objet natif WDChatItem", e);
+				Assert.report("Echec de la libération de l'objet natif WDChatItem", e);
 			}
 			// The pointer is reset even if the native release fails, so a second release does
 			// nothing.

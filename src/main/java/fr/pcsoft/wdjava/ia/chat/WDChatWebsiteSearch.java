@@ -98,7 +98,7 @@ public class WDChatWebsiteSearch
 		}
 		catch (WDJNIException e)
 		{
-			Assert.reportFailure("Echec de la libération de l'objet natif WDChatWebsiteSearch", e);
+			Assert.report("Echec de la libération de l'objet natif WDChatWebsiteSearch", e);
 		}
 		// Reset even when the native release fails.
 		nativePtr = 0L;

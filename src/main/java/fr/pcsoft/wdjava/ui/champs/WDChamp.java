@@ -411,7 +411,7 @@ public abstract class WDChamp extends WDObjet implements Champ
     /** Makes the Android view of the control; a control without its own view shows nothing. */
     protected View creerVue(Context context)
     {
-        return null;
+        return getCompPrincipal();
     }
 
     /** The view of the control, made at the first call. */
@@ -457,13 +457,38 @@ public abstract class WDChamp extends WDObjet implements Champ
         }
         if (couleurFond != null && !couleurFond.isTransparente())
         {
-            vue.setBackgroundColor(couleurFond.getCouleurAndroid());
+            appliquerCouleur(couleurFond);
+        }
+        else if (couleurFond != null)
+        {
+            appliquerTransparent();
         }
         if (bulle != null && !bulle.isEmpty())
         {
             vue.setContentDescription(bulle);
         }
+        if (!isChampFocusable())
+        {
+            vue.setFocusable(false);
+        }
         majVue();
+    }
+
+    /** Paints the background colour of the view. */
+    protected void appliquerCouleur(a_2 couleurFond)
+    {
+        vue.setBackgroundColor(couleurFond.getCouleurAndroid());
+    }
+
+    /** A transparent background: the view keeps its own. */
+    protected void appliquerTransparent()
+    {
+    }
+
+    /** Whether the control's view takes the focus. */
+    public boolean isChampFocusable()
+    {
+        return true;
     }
 
     /** Shows the caption or value on the view, after a change. */
@@ -565,6 +590,12 @@ public abstract class WDChamp extends WDObjet implements Champ
     public void setEtat(int etat)
     {
         this.etat = etat;
+        applyState(etat);
+    }
+
+    /** Shows the new state (active, read-only, greyed) on the view. */
+    protected void applyState(int etat)
+    {
         if (vue != null)
         {
             vue.setEnabled(etat != ETAT_GRISE);
@@ -711,5 +742,38 @@ public abstract class WDChamp extends WDObjet implements Champ
         {
             sousChamp.apresOuverture();
         }
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Controls that make their views early, and run their events from them
+    // ----------------------------------------------------------------------------------------
+
+    /** The view that shows the control, once made (a control that makes its view early gives it). */
+    public View getCompPrincipal()
+    {
+        return vue;
+    }
+
+    /** The view that holds the control's views. */
+    public View getCompConteneur()
+    {
+        return getCompPrincipal();
+    }
+
+    /** Whether the window the control is in has been made (its view exists). */
+    public boolean isFenetreCree()
+    {
+        return fenetre != null && fenetre.getVue() != null;
+    }
+
+    /**
+     * Runs the control's event of that number in its call context and gives its result; the
+     * generated event methods take no parameter, so the parameters stay with the caller.
+     */
+    public WDObjet appelPCode(int numero, WDObjet... parametres)
+    {
+        WDObjet[] resultat = new WDObjet[1];
+        executer("Traitement " + numero, () -> resultat[0] = executerTraitement(numero));
+        return resultat[0];
     }
 }

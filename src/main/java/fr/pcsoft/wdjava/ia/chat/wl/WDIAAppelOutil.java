@@ -70,7 +70,7 @@ public class WDIAAppelOutil extends WDObjetNatif
 	@Override
 	protected int getTypeCode()
 	{
-		return 2179;
+		return 2181;
 	}
 	@Override
 	protected int getClassIndex()
@@ -126,7 +126,7 @@ public class WDIAAppelOutil extends WDObjetNatif
 		case PROP_NOM:
 		case PROP_EXECUTIONENCOURS:
 		case PROP_LIBELLE:
-			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.formatMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
 			break;
 		default:
 			super.setPropInternal(propriete,objet);

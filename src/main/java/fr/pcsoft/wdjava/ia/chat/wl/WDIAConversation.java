@@ -132,7 +132,7 @@ public class WDIAConversation extends WDObjetNatif
 		{
 		case PROP_REQUETEENCOURS:
 		case PROP_NOMBRETOKEN:
-			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.formatMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
 			break;
 		case PROP_ELEMENT:
 			this.getElementBinding().setValeur(objet);

@@ -9,7 +9,7 @@ import annotation.WLTypeName;
 @WLTypeName(name = "iaElementConversation")
 public class WDIAElementConversation extends WDObjetNatif
 {
-	static final public EWDPropriete properties[] = {EWDPropriete.PROP_ROLE ,EWDPropriete.PROP_TEXTE ,EWDPropriete.PROP_NOTATIONUTILISATEUR ,EWDPropriete.PROP_TOOL ,EWDPropriete.PROP_ID ,EWDPropriete.PROP_IDQUESTIONUTILISATEUR ,EWDPropriete.PROP_PREFIXE ,EWDPropriete.PROP_SUFFIXE ,EWDPropriete.PROP_GRISE ,EWDPropriete.PROP_IMAGE ,EWDPropriete.PROP_DOCUMENT};
+	static final public EWDPropriete properties[] = {EWDPropriete.PROP_ROLE ,EWDPropriete.PROP_TEXTE ,EWDPropriete.PROP_NOTATIONUTILISATEUR ,EWDPropriete.PROP_TOOL ,EWDPropriete.PROP_ID ,EWDPropriete.PROP_IDQUESTIONUTILISATEUR ,EWDPropriete.PROP_EXTRA ,EWDPropriete.PROP_PREFIXE ,EWDPropriete.PROP_SUFFIXE ,EWDPropriete.PROP_GRISE ,EWDPropriete.PROP_IMAGE ,EWDPropriete.PROP_DOCUMENT};
 	static final public factory.NativeObjectCreator<WDIAElementConversation> CREATOR = new factory.NativeObjectCreator<WDIAElementConversation>()
 	{
 		@Override
@@ -65,10 +65,10 @@ public class WDIAElementConversation extends WDObjetNatif
 			index = 9;
 			break;
 		case PROP_IMAGE:
-			index = 0;
+			index = 10;
 			break;
 		case PROP_DOCUMENT:
-			index = 1;
+			index = 11;
 			break;
 		default:
 			WDErreurManager.unsupportedProperty(propriete);
@@ -182,7 +182,7 @@ public class WDIAElementConversation extends WDObjetNatif
 		case PROP_TOOL:
 		case PROP_ID:
 		case PROP_IDQUESTIONUTILISATEUR:
-			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.formatMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
+			fr.pcsoft.wdjava.core.erreur.WDErreurManager.raiseError(fr.pcsoft.wdjava.core.ressources.messages.MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE",propriete.getWLName()));
 			break;
 		case PROP_TEXTE:
 		case PROP_PREFIXE:

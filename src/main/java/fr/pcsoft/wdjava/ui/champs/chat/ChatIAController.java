@@ -201,7 +201,7 @@ public final class ChatIAController extends WDChatClient {
 		if(lastItemHandle==0) {
 			return false;
 		}
-		WDChatItem.Role role=WDChatItem.getRole(lastItemHandle);
+		WDChatItem.Role role=WDChatItem.getItemRole(lastItemHandle);
 		return role==WDChatItem.Role.ASSISTANT||role==WDChatItem.Role.TOOL||role==WDChatItem.Role.UI;
 	}
 
@@ -247,7 +247,7 @@ public final class ChatIAController extends WDChatClient {
 		WDChatItem itemAEditer=id==-1 ? findLastItem(WDChatItem.Role.USER) : findItemById(WDChatItem.Role.USER,id);
 		if(itemAEditer==null) {
 			if(id!=-1) {
-				throw new IaException(MessageBundle.getMessage("ERR_IA_REGEN_ID_INVALIDE"));
+				throw new IaException(MessageBundle.getMessage("ERR_IA_REGEN_ID_INVALIDE",String.valueOf(id)));
 			}
 			return;
 		}
@@ -257,6 +257,7 @@ public final class ChatIAController extends WDChatClient {
 		isRequestPending=true;
 		lastUserMessage=itemAEditer.getContent();
 		engine.retryRequest(elementId);
+		itemAEditer.release();
 		if(listener!=null) {
 			listener.onRegenerationStarted();
 		}
@@ -289,18 +290,29 @@ public final class ChatIAController extends WDChatClient {
 		item.setRole(WDChatItem.Role.USER);
 		item.setContent(message);
 		if(listener!=null) {
-			listener.confirmElement(item.toElementConversation());
+			// The "before send" event may refuse the message: nothing is sent then.
+			var element=item.toElementConversation();
+			boolean confirme=listener.confirmElement(element);
+			element.release();
+			if(!confirme) {
+				item.release();
+				return;
+			}
 		}
 		// The hidden prefix and suffix are read from the item after the listener has seen it. They
 		// are sent to the engine only when not empty.
 		var prefixe=item.getHiddenContent(WDChatItem.HiddenPart.PREFIX);
 		var suffixe=item.getHiddenContent(WDChatItem.HiddenPart.SUFFIX);
+		var action=engine.createSendUserMessageAction();
+		if(action==null) {
+			item.release();
+			return;
+		}
 		// The buffer is cleared before the send so chunks of the new answer don't join the
 		// previous one.
 		streamBuffer.setLength(0);
 		lastUserMessage=message;
 		isRequestPending=true;
-		var action=engine.createSendUserMessageAction();
 		if(!StringUtils.isEmpty(prefixe)) {
 			action.setHiddenPrefix(prefixe);
 		}
@@ -308,8 +320,11 @@ public final class ChatIAController extends WDChatClient {
 		if(!StringUtils.isEmpty(suffixe)) {
 			action.setHiddenSuffix(suffixe);
 		}
-		action.setToolChoice(ToolChoice.AUTO.ordinal());
+		// AUTO: the model may use any tool (MODE_ALL).
+		action.setToolChoice(WDChatEngine.MODE_ALL);
 		engine.sendUserMessage(action);
+		action.release();
+		item.release();
 		if(listener!=null) {
 			listener.onMessageSent();
 		}
@@ -341,9 +356,9 @@ public final class ChatIAController extends WDChatClient {
 				}
 			}
 			engine.createConversation(this);
-			// Only CUSTOM and OPENROUTER may run without a model name. An UNDEFINED provider is
-			// always refused.
-			if((isBuiltInEngine(infoModele.getProvider())&&!infoModele.hasModel())||infoModele.getProvider()==WDChatEngine.Provider.UNDEFINED) {
+			// Only CUSTOM and OPENROUTER may run without a model name. No model description, or an
+			// UNDEFINED provider, is always refused.
+			if(infoModele==null||(isBuiltInEngine(infoModele.getProvider())&&!infoModele.hasModel())||infoModele.getProvider()==WDChatEngine.Provider.UNDEFINED) {
 				//On vérifie que le modèle n'est pas vide
 				throw new IaException(MessageBundle.getMessage("ERR_CHATIA_IAINFOMODELE_VIDE",nomComplet));
 			}
@@ -381,7 +396,7 @@ public final class ChatIAController extends WDChatClient {
 		} catch (IaException e) {
 			// A failed restore is reported through the error manager, not thrown, and the listener
 			// is then not told.
-			WDErreurManager.reportError(MessageBundle.getMessage(e.getMessage()));
+			WDErreurManager.reportError(e.getMessage());
 			return;
 		}
 		if(listener!=null) {
@@ -405,7 +420,7 @@ public final class ChatIAController extends WDChatClient {
 			if(handle==0) {
 				continue;
 			}
-			WDChatItem.Role r=WDChatItem.getRole(handle);
+			WDChatItem.Role r=WDChatItem.getItemRole(handle);
 			if(r==role) {
 				return new WDChatItem(handle);
 			}
@@ -453,7 +468,7 @@ public final class ChatIAController extends WDChatClient {
 			if(handle==0) {
 				continue;
 			}
-			WDChatItem.Role r=WDChatItem.getRole(handle);
+			WDChatItem.Role r=WDChatItem.getItemRole(handle);
 			if(r==role&&WDChatItem.getItemId(handle)==id) {
 				return new WDChatItem(handle);
 			}
@@ -585,7 +600,12 @@ public final class ChatIAController extends WDChatClient {
 			} else {
 				WDChatItem lastAssistant=findLastItem(WDChatItem.Role.ASSISTANT);
 				if(lastAssistant!=null&&listener!=null) {
-					listener.onElementSelected(lastAssistant.toElementConversation());
+					var element=lastAssistant.toElementConversation();
+					listener.onElementSelected(element);
+					element.release();
+				}
+				if(lastAssistant!=null) {
+					lastAssistant.release();
 				}
 			}
 			// Reached on every path except the silent stopped-generation one.

@@ -14,9 +14,8 @@ import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ia.IaException;
 import fr.pcsoft.wdjava.ia.chat.wl.WDIAInfoModeleChat;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
-import fr.pcsoft.wdjava.ui.cadre.Cadre;
-import fr.pcsoft.wdjava.ui.champs.ChampBase;
-import fr.pcsoft.wdjava.ui.couleur.Couleur;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.couleur.a_2;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 /**
@@ -24,7 +23,7 @@ import fr.pcsoft.wdjava.ui.font.Police;
  *
  */
 @ComponentInfo(classRef = WDAPIChatIA.class)
-public class WDChampChatIA extends ChampBase
+public class WDChampChatIA extends WDChamp
 {
 	//*****************************************************************************************************************
 	private WDIAInfoModeleChat	infoModele				= null;
@@ -67,7 +66,7 @@ public class WDChampChatIA extends ChampBase
 	}
 
 	@Override
-	protected WDObjet executerTraitement(int _nTraitement)
+	public WDObjet executerTraitement(int _nTraitement)
 	{
 		// The numbers 341 to 344 select the four chat events in order: before sending, while
 		// receiving, after receiving, and on error. Any other number falls through to the base
@@ -126,7 +125,7 @@ public class WDChampChatIA extends ChampBase
 	{
 	}
 	@Override
-	protected void appliquerCouleur( Couleur _couleurFond )
+	protected void appliquerCouleur( a_2 _couleurFond )
 	{
 	}
 
@@ -148,7 +147,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleZoneSaisie( Cadre _cadre )
+	protected void setStyleZoneSaisie( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
 	{
 	}
 
@@ -161,7 +160,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleTexteZoneSaisie( Couleur _coul, Police _font )
+	protected void setStyleTexteZoneSaisie( a_2 _coul, Police _font )
 	{
 	}
 	/**
@@ -173,7 +172,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleTool( Couleur _coul, Police _font )
+	protected void setStyleLibelleTool( a_2 _coul, Police _font )
 	{
 	}
 	/**
@@ -185,7 +184,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleQuestion( Couleur _coul, Police _font )
+	protected void setStyleLibelleQuestion( a_2 _coul, Police _font )
 	{
 	}
 	/**
@@ -197,7 +196,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleReponse( Couleur _coul, Police _font )
+	protected void setStyleLibelleReponse( a_2 _coul, Police _font )
 	{
 	}
 
@@ -210,7 +209,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleTool( Cadre _cadre )
+	protected void setStyleTool( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
 	{
 	}
 	/**
@@ -221,7 +220,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleQuestion( Cadre _cadre )
+	protected void setStyleQuestion( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
 	{
 	}
 	/**
@@ -232,7 +231,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleReponse( Cadre _cadre )
+	protected void setStyleReponse( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
 	{
 	}
 
@@ -247,7 +246,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleBoutonsPrincipaux( Cadre _cadreNormal, Cadre _cadreOver, Cadre _cadreClick, Cadre _cadreGris )
+	protected void setStyleBoutonsPrincipaux( fr.pcsoft.wdjava.ui.cadre.a_2 _cadreNormal, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreOver, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreClick, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreGris )
 	{
 	}
 	/**
@@ -261,7 +260,7 @@ public class WDChampChatIA extends ChampBase
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleBoutonsSecondaires( Cadre _cadreNormal, Cadre _cadreOver, Cadre _cadreClick, Cadre _cadreGris )
+	protected void setStyleBoutonsSecondaires( fr.pcsoft.wdjava.ui.cadre.a_2 _cadreNormal, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreOver, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreClick, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreGris )
 	{
 	}
 
@@ -279,7 +278,7 @@ public class WDChampChatIA extends ChampBase
 		view.initialize();
 
 		// The model is initialized after the view, with whatever description setInfoModeleIA
-		// stored. If none was set, infoModele is still null at this point.
+		// stored. If none was set, the model keeps the error that no AI model is defined.
 		model.initialize(infoModele,getName());
 	}
 
@@ -391,39 +390,39 @@ public class WDChampChatIA extends ChampBase
 		// pass an empty string for zones they do not customize.
 		if (StringUtils.isEmpty(_question) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.QUESTION,_question);
+			view.setZoneTitle(ChatControlView.ChatZone.QUESTION,_question);
 		}
 		if (StringUtils.isEmpty(_thinking) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.THINKING,_thinking);
+			view.setZoneTitle(ChatControlView.ChatZone.THINKING,_thinking);
 		}
 		if (StringUtils.isEmpty(_entete) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.ITEM_HEADER,_entete);
+			view.setZoneTitle(ChatControlView.ChatZone.ITEM_HEADER,_entete);
 		}
 		if (StringUtils.isEmpty(_tools) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.TOOLS,_tools);
+			view.setZoneTitle(ChatControlView.ChatZone.TOOLS,_tools);
 		}
 		if (StringUtils.isEmpty(_reponse) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.RESPONSE,_reponse);
+			view.setZoneTitle(ChatControlView.ChatZone.RESPONSE,_reponse);
 		}
 		if (StringUtils.isEmpty(_pied) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.ITEM_FOOTER,_pied);
+			view.setZoneTitle(ChatControlView.ChatZone.ITEM_FOOTER,_pied);
 		}
 		if (StringUtils.isEmpty(_input) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.INPUT,_input);
+			view.setZoneTitle(ChatControlView.ChatZone.INPUT,_input);
 		}
 		if (StringUtils.isEmpty(_error) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.ERROR,_error);
+			view.setZoneTitle(ChatControlView.ChatZone.ERROR,_error);
 		}
 		if (StringUtils.isEmpty(_custom) == false)
 		{
-			view.setInternalWindow(ChatControlView.ChatZone.CUSTOM,_custom);
+			view.setZoneTitle(ChatControlView.ChatZone.CUSTOM,_custom);
 		}
 	}
 
@@ -696,7 +695,7 @@ public class WDChampChatIA extends ChampBase
 	@Override
 	public String getNomType()
 	{
-		return MessageBundle.getString("CHAMP_CHAT_IA",new String[0]);
+		return MessageBundle.getMessage("CHAMP_CHAT_IA");
 	}
 
 	@Override
@@ -709,7 +708,7 @@ public class WDChampChatIA extends ChampBase
 
 		if (model != null)
 		{
-			model.release();
+			model.dispose();
 			model= null;
 		}
 		if (view != null)

@@ -202,6 +202,12 @@ public abstract class WDProjet implements IWDEnsembleElement
         return coordinateurReactif;
     }
 
+    /** The resource describing the project's AI tools (its procedures that a model may call); 0 for none. */
+    public int getIdFichierDescriptionTools()
+    {
+        return 0;
+    }
+
     // ----------------------------------------------------------------------------------------
     // Resources
     // ----------------------------------------------------------------------------------------

@@ -498,9 +498,17 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
         {
             appliquerCouleur(couleurFond);
         }
+        else if (couleurFond != null)
+        {
+            appliquerTransparent();
+        }
         if (bulle != null && !bulle.isEmpty())
         {
             vue.setContentDescription(bulle);
+        }
+        if (!isChampFocusable())
+        {
+            vue.setFocusable(false);
         }
         majVue();
     }
@@ -519,6 +527,17 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     protected void appliquerCouleur(a_2 couleurFond)
     {
         vue.setBackgroundColor(couleurFond.getCouleurAndroid());
+    }
+
+    /** A transparent background: the view keeps its own. */
+    protected void appliquerTransparent()
+    {
+    }
+
+    /** Whether the control's view takes the focus. */
+    public boolean isChampFocusable()
+    {
+        return true;
     }
 
     /** Shows the caption or value on the view, after a change. */
@@ -780,7 +799,8 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
 
     // ----------------------------------------------------------------------------------------
     // In a layout container (flexbox, grid): its views, its sizes (in design units) and the
-    // container told of its changes
+    // container told of its changes; controls that make their views early and run their events
+    // from them
     // ----------------------------------------------------------------------------------------
 
     /** The view that shows the control, once made (a control that makes its view early gives it). */
@@ -970,5 +990,22 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     private boolean isLie(String source)
     {
         return liaisonFichier != null && liaisonRubrique != null && (source.isEmpty() || source.equalsIgnoreCase(liaisonFichier));
+    }
+
+    /** Whether the window the control is in has been made (its view exists). */
+    public boolean isFenetreCree()
+    {
+        return fenetre != null && fenetre.getVue() != null;
+    }
+
+    /**
+     * Runs the control's event of that number in its call context and gives its result; the
+     * generated event methods take no parameter, so the parameters stay with the caller.
+     */
+    public WDObjet appelPCode(int numero, WDObjet... parametres)
+    {
+        WDObjet[] resultat = new WDObjet[1];
+        executer("Traitement " + numero, () -> resultat[0] = executerTraitement(numero));
+        return resultat[0];
     }
 }

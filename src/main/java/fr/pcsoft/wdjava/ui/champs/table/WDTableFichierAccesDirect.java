@@ -234,6 +234,17 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
         return new WDEntier4(selection);
     }
 
+    /** ..Vide: whether the table has no row. */
+    @Override
+    protected WDObjet getPropInternal(fr.pcsoft.wdjava.core.EWDPropriete propriete)
+    {
+        if (propriete == fr.pcsoft.wdjava.core.EWDPropriete.PROP_VIDE)
+        {
+            return new fr.pcsoft.wdjava.core.types.WDBooleen(lignes.isEmpty());
+        }
+        return super.getPropInternal(propriete);
+    }
+
     /**
      * A row of the table: the record it shows and its cells.
      */

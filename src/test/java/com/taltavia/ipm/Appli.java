@@ -218,6 +218,19 @@ public final class Appli
         return null;
     }
 
+    /** An answer to a dialog box that asks for a value: the text typed, then the button tapped. */
+    public static final class Saisie
+    {
+        final String texte;
+        final String bouton;
+
+        public Saisie(String texte, String bouton)
+        {
+            this.texte = texte;
+            this.bouton = bouton;
+        }
+    }
+
     /** The answer that cancels the next picker the app starts. */
     public static final Object ANNULER = new Object();
 
@@ -245,6 +258,13 @@ public final class Appli
             else if (file.peek() != null)
             {
                 AlertDialog dialogue = ShadowAlertDialog.getLatestAlertDialog();
+                Object reponse = file.peek();
+                if (reponse instanceof Saisie && dialogue != null && dialogue.isShowing())
+                {
+                    trouver(dialogue.getWindow().getDecorView(), EditText.class).setText(((Saisie) reponse).texte);
+                    file.poll();
+                    file.addFirst(((Saisie) reponse).bouton);
+                }
                 for (int bouton : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL})
                 {
                     if (dialogue != null && dialogue.isShowing() && dialogue.getButton(bouton) != null && file.peek().equals(dialogue.getButton(bouton).getText().toString()))
@@ -265,6 +285,32 @@ public final class Appli
             }
         };
         principal.post(hote[0]);
+    }
+
+    /** Chooses the option of that name in the window's menu (in the action bar or its overflow). */
+    public void choisirMenu(String option)
+    {
+        List<fr.pcsoft.wdjava.ui.menu.WDOptionMenu> options = fenetre().getMenuPrincipal().getOptions();
+        for (int i = 0; i < options.size(); i++)
+        {
+            if (options.get(i).getName().equalsIgnoreCase(option))
+            {
+                shadowOf(activite()).clickMenuItem(i + 1);
+                suivre();
+                return;
+            }
+        }
+        throw new IllegalArgumentException(option);
+    }
+
+    /** Lets the app go on (its threads, its messages) until the condition holds, for 10 s at most. */
+    public void attendre(java.util.function.BooleanSupplier condition) throws InterruptedException
+    {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++)
+        {
+            Thread.sleep(10);
+            suivre();
+        }
     }
 
     /** Taps row {@code ligne} (1-based) of a table or a looper. */

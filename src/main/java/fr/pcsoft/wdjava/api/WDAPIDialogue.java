@@ -89,7 +89,7 @@ public final class WDAPIDialogue
 
     /**
      * Saisie: asks the user to type a value into {@code variable}, which receives it unless the
-     * cancel button ({@code annulation}, 1-based) is chosen; gives the value of the button chosen.
+     * cancel button ({@code annulation}, 0-based, like {@code defaut}) is chosen; gives the value of the button chosen.
      */
     public static WDObjet saisie(String message, String[] boutons, int[] valeurs, int defaut, int annulation, int icone, String image, int mode, int idImage, WDObjet variable, String... parametres)
     {
@@ -97,7 +97,7 @@ public final class WDAPIDialogue
         EditText champ = new EditText(context);
         champ.setText(variable.getString());
         int reponse = attendre(new AlertDialog.Builder(context).setTitle(titre()).setMessage(message).setView(champ), boutons, valeurs, null);
-        if (annulation < 1 || annulation > valeurs.length || reponse != valeurs[annulation - 1])
+        if (annulation < 0 || annulation >= valeurs.length || reponse != valeurs[annulation])
         {
             variable.setValeur(champ.getText().toString());
         }

@@ -70,6 +70,26 @@ public abstract class WDActionBar extends WDChamp
         return couleurFond != null && !couleurFond.isTransparente() ? couleurFond : null;
     }
 
+    /** Shows or hides the bar in its window's activity. */
+    @Override
+    public void setVisible(boolean visible)
+    {
+        super.setVisible(visible);
+        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = getFenetreMere() instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre ? (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) getFenetreMere() : null;
+        android.app.ActionBar barre = fenetre != null && fenetre.getActivite() != null ? fenetre.getActivite().getActionBar() : null;
+        if (barre != null)
+        {
+            if (visible)
+            {
+                barre.show();
+            }
+            else
+            {
+                barre.hide();
+            }
+        }
+    }
+
     /** The user tapped the left button: the bar's code runs. */
     public void onClicBoutonGauche()
     {

@@ -740,7 +740,7 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     /** Runs code of this control in its call context (MoiMême is this control). */
     public void executer(String nomTraitement, Runnable code)
     {
-        WDContexte contexte = WDContexte.ouvrir(nomTraitement, this, fenetre);
+        WDContexte contexte = WDContexte.ouvrir(nomTraitement, this, this instanceof BaseWindow ? (BaseWindow) this : fenetre);
         try
         {
             code.run();

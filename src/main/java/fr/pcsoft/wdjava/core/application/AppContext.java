@@ -15,7 +15,11 @@ import android.content.pm.Signature;
 import android.os.Build;
 import android.os.Process;
 
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
+import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
+import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
 
 import java.io.File;
 import java.security.MessageDigest;
@@ -69,6 +73,25 @@ public final class AppContext
         {
             activity.registerReceiver(receiver, filter);
         }
+    }
+
+    /**
+     * The window of the project of that name, or the loaded internal window of that name; null
+     * when there is none, or an error when {@code erreurSiInconnue}.
+     */
+    public BaseWindow findWindow(String nom, boolean erreurSiInconnue)
+    {
+        WDProjet projet = WDProjet.getProjetCourant();
+        BaseWindow fenetre = projet != null ? projet.getFenetre(nom) : null;
+        if (fenetre == null && WDAppelContexte.getContexte().getFenetreInterne(nom) instanceof BaseWindow)
+        {
+            fenetre = (BaseWindow) WDAppelContexte.getContexte().getFenetreInterne(nom);
+        }
+        if (fenetre == null && erreurSiInconnue)
+        {
+            WDErreurManager.raiseError(MessageBundle.getMessage("FENETRE_INCONNUE", nom));
+        }
+        return fenetre;
     }
 
     public Context getContext()

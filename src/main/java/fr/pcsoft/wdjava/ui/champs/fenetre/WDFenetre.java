@@ -11,6 +11,8 @@ import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.annotations.MethodParamsInfo;
+import fr.pcsoft.wdjava.core.annotations.ParamInfo;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
@@ -33,7 +35,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
  * front. Closing it runs its closing code, finishes the activity and gives the window's return
  * value to the procedure named when it was opened.
  */
-public abstract class WDFenetre extends BaseWindow
+public abstract class WDFenetre extends BaseWindow implements OpenableWindow
 {
     private String titre = "";
     private a_2 couleurFondFenetre;
@@ -46,6 +48,7 @@ public abstract class WDFenetre extends BaseWindow
     private WDObjet[] parametres = new WDObjet[0];
     private WDCallback procedureFermeture;
     private WDObjet valeurRenvoyee = new WDBooleen(false);
+    private final OpenSettings reglagesOuverture = new OpenSettings();
 
     /** The window itself, for the controls of the generated code. */
     public WDFenetre getWDFenetreThis()
@@ -367,8 +370,88 @@ public abstract class WDFenetre extends BaseWindow
             }
         }
         vue = racine;
+        if (reglagesOuverture.title != null)
+        {
+            setTitre(reglagesOuverture.title);
+        }
         lancerCode(parametres);
         return racine;
+    }
+
+    // ----------------------------------------------------------------------------------------
+    // Opening options and parameters (a window variable reads them)
+    // ----------------------------------------------------------------------------------------
+
+    /** The options of the next openings: the title given here replaces the window's own. */
+    public OpenSettings getWindowOpenSettings()
+    {
+        return reglagesOuverture;
+    }
+
+    /** Every window of the project is its one object, the one its activity shows. */
+    @Override
+    public boolean isFenetreCreeExt()
+    {
+        return false;
+    }
+
+    @Override
+    public BaseWindow creerNouvelleInstance()
+    {
+        try
+        {
+            return getClass().getDeclaredConstructor().newInstance();
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The 0-based place of the parameter of that name in the window's declaration, or -1. */
+    public int getOpenParameterIndex(String nom)
+    {
+        try
+        {
+            MethodParamsInfo declaration = getClass().getMethod("declarerGlobale", WDObjet[].class).getAnnotation(MethodParamsInfo.class);
+            for (ParamInfo parametre : declaration != null ? declaration.value() : new ParamInfo[0])
+            {
+                if (parametre.name().equalsIgnoreCase(nom))
+                {
+                    return parametre.index();
+                }
+            }
+        }
+        catch (NoSuchMethodException e)
+        {
+            // A window without a declaration of its own has no named parameter.
+        }
+        return -1;
+    }
+
+    /** The number of parameters the window was opened with. */
+    public int getOpenParametersCount()
+    {
+        return parametres.length;
+    }
+
+    /** The parameter at this 0-based place, or null. */
+    public WDObjet getOpenParameterAt(int indice)
+    {
+        return indice >= 0 && indice < parametres.length ? parametres[indice] : null;
+    }
+
+    public void setOpenParameterAt(int indice, WDObjet valeur)
+    {
+        if (indice >= 0 && indice < parametres.length)
+        {
+            parametres[indice] = valeur.getValeur().getClone();
+        }
+    }
+
+    public void resetOpenParameters()
+    {
+        parametres = new WDObjet[0];
     }
 
     /** Closes the window: its closing code runs, then its activity ends. */

@@ -3,10 +3,11 @@ package fr.pcsoft.wdjava.ui.champs.fenetre;
 import debug.Assert;
 import factory.ObjectFactory;
 import fr.pcsoft.wdjava.core.CallbackContext;
-import fr.pcsoft.wdjava.core.CoreUtils;
+import fr.pcsoft.wdjava.core.Converter;
 import fr.pcsoft.wdjava.core.EWDPropriete;
-import fr.pcsoft.wdjava.core.ProxyObject;
+import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDObjetProxy;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.parcours.IWDConditionParcours;
@@ -25,7 +26,7 @@ import fr.pcsoft.wdjava.ui.champs.saisie.taginput.WDJeton;
  * Language-level handle on a window, exposing opening options, opening parameters and opened
  * state; getRefProxy only yields the window while it is open.
  */
-public class WDFenetreWL extends ProxyObject
+public class WDFenetreWL extends WDObjetProxy
 {
 	private static EWDPropriete[] proxyProperties = { EWDPropriete.PROP_OPTIONSOUVERTURE,
 			EWDPropriete.PROP_PARAMETRESOUVERTURE, EWDPropriete.PROP_OUVERTE };
@@ -65,7 +66,7 @@ public class WDFenetreWL extends ProxyObject
 	@Override
 	public String getNomType()
 	{
-		return MessageBundle.getLabel("FENETRE");
+		return MessageBundle.getMessage("FENETRE");
 	}
 
 	@Override
@@ -93,7 +94,7 @@ public class WDFenetreWL extends ProxyObject
 		switch(p_EWDPropriete)
 		{
 			// Opened state is read-only; writing it raises an error.
-			case PROP_OUVERTE: WDErreurManager.throwError(MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE", p_EWDPropriete.getNom()));
+			case PROP_OUVERTE: WDErreurManager.raiseError(MessageBundle.getMessage("PROPRIETE_LECTURE_SEULE", p_EWDPropriete.getNom()));
 				break;
 			case PROP_OPTIONSOUVERTURE: this.openSettings.setValeur(p_wdValeurPropriete);
 				break;
@@ -141,9 +142,9 @@ public class WDFenetreWL extends ProxyObject
 			// error leaves this method without returning.
 			if (this.window!=null && this.window.isReleased())
 			{
-				WDErreurManager.throwError(MessageBundle.getMessage("ERR_FENETRE_FERMEE"));
+				WDErreurManager.raiseError(MessageBundle.getMessage("ERR_FENETRE_FERMEE"));
 			}
-			WDErreurManager.throwError(MessageBundle.getMessage("ERR_FENETRE_NON_OUVERTE"));
+			WDErreurManager.raiseError(MessageBundle.getMessage("ERR_FENETRE_NON_OUVERTE"));
 		}
 		return this.window;
 	}
@@ -172,11 +173,11 @@ public class WDFenetreWL extends ProxyObject
 
 	public WDFenetreWL(String p_sNomFenetre)
 	{
-		BaseWindow wdFenetreInterne = AppContext.getCurrent().findWindow(p_sNomFenetre, false);
+		BaseWindow wdFenetreInterne = AppContext.getInstance().findWindow(p_sNomFenetre, false);
 		// Unknown names and windows that are not WDFenetre instances both raise FENETRE_INCONNUE.
 		if (!(wdFenetreInterne instanceof WDFenetre))
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FENETRE_INCONNUE",p_sNomFenetre));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FENETRE_INCONNUE",p_sNomFenetre));
 		}
 		OpenableWindow wdFenetre = (WDFenetre) wdFenetreInterne;
 		// An externally created window that is still alive gets a new instance
@@ -210,14 +211,14 @@ public class WDFenetreWL extends ProxyObject
 		@Override
 		public WDObjet findElement(WDObjet p_wdEtiquette, int p_iOperation)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 			return null;
 		}
 
 		@Override
 		public int indexOf(WDObjet p_wdValeur)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 			return 0;
 		}
 
@@ -233,7 +234,7 @@ public class WDFenetreWL extends ProxyObject
 			// reads through to the window at that index.
 			if(iIndiceElement < 0 && p_bGenereException)
 			{
-				WDErreurManager.throwError(MessageBundle.getMessage("ELEMENT_INCONNU",p_sNomElement));
+				WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU",p_sNomElement));
 			}
 			// The element is a live proxy holding only the index, not a copy of the value.
 			return new OpenParameter(iIndiceElement);
@@ -245,14 +246,14 @@ public class WDFenetreWL extends ProxyObject
 			return new ParcoursCollectionObjet( this, p_wdPremier, p_wdDernier, p_wPas, p_wdVariable, p_conditionParcours, p_bModeRepetition, p_bParcoursAscendant)
 			{
 				@Override
-				protected void init()
+				protected void initialize()
 				{
-					super.init();
+					super.initialize();
 					// The loop variable must accept a variant, since each parameter may hold any
 					// type.
-					if(this.variable.checkType(OpenParameters.this.getClasseType()) == null)
+					if(this.indexObject.checkType(OpenParameters.this.getClasseType()) == null)
 					{
-						WDErreurManager.throwError(MessageBundle.getMessage("VARIABLE_PARCOURS_INVALIDE", this.variable.getNomType(), CoreUtils.getTypeName(OpenParameters.this.getTypeElement())));
+						WDErreurManager.raiseError(MessageBundle.getMessage("VARIABLE_PARCOURS_INVALIDE", this.indexObject.getNomType(), TypeNames.getName(OpenParameters.this.getTypeElement())));
 					}
 				}
 			};
@@ -267,57 +268,57 @@ public class WDFenetreWL extends ProxyObject
 		@Override
 		public void setElementByIndice(WDObjet p_wdIndice, WDObjet p_wdValeur, int p_iAction)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public void executeCallback(int p_iOperation, CallbackContext p_contexteCallback)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public int browseWithCallback(CallbackContext p_contexteCallback, int p_iTypeParcoursCollection, int p_iTypeAction, WDObjet[] p_tabOut)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 			return 0;
 		}
 
 		@Override
 		public int callDelegate(int p_iDeleguateValue, WDObjet[] p_tabParametres)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 			return 0;
 		}
 
 		@Override
 		public void sortElements()
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public void moveRange(int p_iIndiceDebut, int p_iIndiceFin)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public void removeRange(int p_iIndiceDebut, int p_iIndiceFin)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public void reverseElements()
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
 		public void supprimerTout()
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("FONCTION_NON_DISPO",getNomType()));
 		}
 
 		@Override
@@ -342,13 +343,13 @@ public class WDFenetreWL extends ProxyObject
 		public WDObjet get(int p_iIndice)
 		{
 			if (p_iIndice<0) {
-				WDErreurManager.throwError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT"));
+				WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT"));
 			}
 			// Converts the caller's index before lookup; a negative index has already been
 			// rejected above.
-			final WDObjet wdElement=getElementByIndice(CoreUtils.convertIndex(p_iIndice));
+			final WDObjet wdElement=getElementByIndice(Converter.fromWLIndex(p_iIndice));
 			if (wdElement==null) {
-				WDErreurManager.throwError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_2",String.valueOf(p_iIndice),String.valueOf(getNbElementTotal())));
+				WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_2",String.valueOf(p_iIndice),String.valueOf(getNbElementTotal())));
 			}
 			return wdElement;
 		}
@@ -357,9 +358,8 @@ public class WDFenetreWL extends ProxyObject
 		public WDObjet getElementByIndice(long p_iIndice)
 		{
 			final WDObjet result=this.window != null ? this.window.getOpenParameterAt((int)p_iIndice) : null;
-			// A missing parameter yields WDObjet.NULL, which get() does not treat as null, so the
-			// range error above fires only when a lookup returns Java null.
-			return result==null ? WDObjet.NULL : new OpenParameter((int)p_iIndice);
+			// A missing parameter yields null, so that get() reports the index out of range.
+			return result==null ? null : new OpenParameter((int)p_iIndice);
 		}
 
 		@Override
@@ -371,20 +371,20 @@ public class WDFenetreWL extends ProxyObject
 		@Override
 		public String getNomType()
 		{
-			return MessageBundle.getLabel("PARAMETRE_OUVERTURE_FENETRE");
+			return MessageBundle.getMessage("PARAMETRE_OUVERTURE_FENETRE");
 		}
 
 		@Override
 		public WDObjet getValeur()
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
 			return null;
 		}
 
 		@Override
 		public void setValeur(WDObjet p_wdValeur)
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
 		}
 
 		@Override
@@ -398,7 +398,7 @@ public class WDFenetreWL extends ProxyObject
 		 * Holds an index into the owner's window; reads give NULL and writes are ignored when no
 		 * window is bound.
 		 */
-		private final class OpenParameter extends ProxyObject
+		private final class OpenParameter extends WDObjetProxy
 		{
 			private int index;
 			
@@ -410,7 +410,7 @@ public class WDFenetreWL extends ProxyObject
 			@Override
 			public String getNomType()
 			{
-				return MessageBundle.getLabel("OBJET_INTERNE");
+				return MessageBundle.getMessage("OBJET_INTERNE");
 			}
 
 			@Override
@@ -529,14 +529,14 @@ public class WDFenetreWL extends ProxyObject
 		@Override
 		public WDObjet getValeur()
 		{
-			WDErreurManager.throwError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
+			WDErreurManager.raiseError(MessageBundle.getMessage("NO_VALEUR",getNomType()));
 			return null;
 		}
 
 		@Override
 		public String getNomType()
 		{
-			return MessageBundle.getLabel("OPTION_OUVERTURE");
+			return MessageBundle.getMessage("OPTION_OUVERTURE");
 		}
 
 		@Override

@@ -40,6 +40,12 @@ public final class Assert
         }
     }
 
+    /** Reports the message when the object is null. */
+    public static void check(Object objet, String message)
+    {
+        check(objet != null, message);
+    }
+
     public static void checkTrue(boolean condition, String message)
     {
         check(condition, message);
@@ -64,5 +70,11 @@ public final class Assert
     public static void isInstanceOf(Object objet, Class<?> classe, String message)
     {
         check(classe.isInstance(objet), message);
+    }
+
+    /** Reports a branch the code should never reach. */
+    public static void fail(String message)
+    {
+        report(message, null);
     }
 }

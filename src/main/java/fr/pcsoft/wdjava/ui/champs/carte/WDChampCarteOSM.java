@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.view.MotionEvent;
 
-import annotation.ApiRef;
+import annotation.ComponentInfo;
 import debug.Assert;
 import fr.pcsoft.wdjava.api.WDAPICarte;
 import fr.pcsoft.wdjava.core.CallbackOwner;
@@ -25,14 +25,14 @@ import fr.pcsoft.wdjava.geo.map.WDCartePolyligne;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
-import fr.pcsoft.wdjava.ui.utils.DisplayUtils;
-import fr.pcsoft.wdjava.ui.utils.ViewUtils;
+import fr.pcsoft.wdjava.ui.utils.UnitUtils;
+import fr.pcsoft.wdjava.ui.utils.WDImageUtils;
 
 /**
  * Map field drawn by a MapView web page. Clicks and drags raised in the page come back through the
  * MapListener methods, each carrying the tag id of the map object.
  */
-@ApiRef( classRef = WDAPICarte.class )
+@ComponentInfo( classRef = WDAPICarte.class )
 public class WDChampCarteOSM
 		extends
 		WDChampCarte<MapView, MapView.Location>
@@ -259,7 +259,7 @@ public class WDChampCarteOSM
 		if( waitForMapReady() )
 		{
 			// La carte est prête, on peut faire la capture :
-			Bitmap image = ViewUtils.captureBitmap( mapView );
+			Bitmap image = WDImageUtils.copieImage( mapView );
 			if( image != null )
 				callback.execute( new WDObjet[] { new WDImage( image ) } );
 		}
@@ -307,8 +307,8 @@ public class WDChampCarteOSM
 	protected MapView.Location getLocationFromScreenCoordinates( int pX, int pY )
 	{
 		// On convertit les coordonnées en pixels :
-		pX = (int)DisplayUtils.toPixels( pX, getDisplayUnit() );
-		pY = (int)DisplayUtils.toPixels( pY, getDisplayUnit() );
+		pX = (int)UnitUtils.toPixels( pX, getDisplayUnit() );
+		pY = (int)UnitUtils.toPixels( pY, getDisplayUnit() );
 		// On convertit les coordonnées écran en position géographique :
 		return mapView.getLocationAt( pX, pY );
 	}
@@ -332,8 +332,8 @@ public class WDChampCarteOSM
 		Point pt = mapView.getScreenPoint( pPosition );
 
 		// Le point sera toujours retourné en pixels mais le résultat doit l'être dans l'unité d'affichage courante.
-		pt.x = (int)DisplayUtils.fromPixels( pt.x, 3, getDisplayUnit() );
-		pt.y = (int)DisplayUtils.fromPixels( pt.y, 3, getDisplayUnit() );
+		pt.x = (int)UnitUtils.fromPixels( pt.x, 3, getDisplayUnit() );
+		pt.y = (int)UnitUtils.fromPixels( pt.y, 3, getDisplayUnit() );
 
 		// On retourne le résultat :
 		return pt;
@@ -542,7 +542,7 @@ public class WDChampCarteOSM
 		@Override
 		public void attach( WDChampCarte pController )
 		{
-			mapView.removeOverlay( this );
+			mapView.addOverlay( this );
 		}
 
 		@Override
@@ -612,7 +612,7 @@ public class WDChampCarteOSM
 			IWDCollection coordinates = pObj.getCoordinates();
 			// A polygon needs at least 3 points. A null collection is rejected the same way.
 			if( coordinates == null || coordinates.getNbElementTotal() < 3 )
-				WDErreurManager.raiseError( MessageBundle.getErrorMessage( "ERR_POLYGONE_NB_POINTS_INSUFFISANT",
+				WDErreurManager.raiseError( MessageBundle.getMessage( "ERR_POLYGONE_NB_POINTS_INSUFFISANT",
 																		new String[0] ) );
 		}
 
@@ -628,7 +628,7 @@ public class WDChampCarteOSM
 			// On applique la mise à jour :
 			super.update( pNewObj, pController );
 			// On réajoute l'objet :
-			mapView.removeOverlay( this );
+			mapView.addOverlay( this );
 		}
 	}
 
@@ -682,7 +682,7 @@ public class WDChampCarteOSM
 			IWDCollection coordinates = pObj.getCoordinates();
 			// A polyline needs at least 2 points. A null collection is rejected the same way.
 			if( coordinates == null || coordinates.getNbElementTotal() < 2 )
-				WDErreurManager.raiseError( MessageBundle.getErrorMessage( "ERR_POLYLIGNE_NB_POINTS_INSUFFISANT",
+				WDErreurManager.raiseError( MessageBundle.getMessage( "ERR_POLYLIGNE_NB_POINTS_INSUFFISANT",
 																		new String[0] ) );
 		}
 
@@ -698,7 +698,7 @@ public class WDChampCarteOSM
 			// On applique la mise à jour :
 			super.update( pNewObj, pController );
 			// On réajoute l'objet :
-			mapView.removeOverlay( this );
+			mapView.addOverlay( this );
 		}
 	}
 
@@ -730,7 +730,7 @@ public class WDChampCarteOSM
 		{
 			// A circle without a centre cannot be placed.
 			if( pObj.getCenter() == null )
-				WDErreurManager.raiseError( MessageBundle.getErrorMessage( "ERR_POSITION_CENTRE_CERCLE_INCONNUE",
+				WDErreurManager.raiseError( MessageBundle.getMessage( "ERR_POSITION_CENTRE_CERCLE_INCONNUE",
 																		new String[0] ) );
 		}
 
@@ -746,7 +746,7 @@ public class WDChampCarteOSM
 			// On applique la mise à jour :
 			super.update( pNewObj, pController );
 			// On réajoute l'objet :
-			mapView.removeOverlay( this );
+			mapView.addOverlay( this );
 		}
 	}
 
@@ -778,10 +778,10 @@ public class WDChampCarteOSM
 		{
 			// Both checks are made: a zero width and a missing image each raise their own error.
 			if( pObj.getWidth() == 0 )
-				WDErreurManager.raiseError( MessageBundle.getErrorMessage( "ERR_LARGEUR_IMG_CARTE_NON_RENSEIGNEE",
+				WDErreurManager.raiseError( MessageBundle.getMessage( "ERR_LARGEUR_IMG_CARTE_NON_RENSEIGNEE",
 																		new String[0] ) );
 			if( pObj.getImage() == null )
-				WDErreurManager.raiseError( MessageBundle.getErrorMessage( "ERR_IMAGE_CARTE_NON_RENSEIGNEE",
+				WDErreurManager.raiseError( MessageBundle.getMessage( "ERR_IMAGE_CARTE_NON_RENSEIGNEE",
 																		new String[0] ) );
 		}
 
@@ -802,7 +802,7 @@ public class WDChampCarteOSM
 			// On applique la mise à jour :
 			super.update( pNewObj, pController );
 			// On réajoute l'objet :
-			mapView.removeOverlay( this );
+			mapView.addOverlay( this );
 		}
 	}
 }

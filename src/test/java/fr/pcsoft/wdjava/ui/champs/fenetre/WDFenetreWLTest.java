@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import com.taltavia.ipm.wdgen.GWDFFEN_FACTURE_PDF;
-import com.taltavia.ipm.wdgen.GWDPIPM;
+import com.taltavia.ipm.Appli;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -22,13 +20,12 @@ import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDFTest;
 import org.junit.Test;
 import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** A window variable: the window opened through it with a parameter, then read back. */
+/** A window variable of the started app: the window opened through it with a parameter, then read back. */
 @RunWith(RobolectricTestRunner.class)
 public class WDFenetreWLTest
 {
@@ -40,14 +37,14 @@ public class WDFenetreWLTest
     @Test
     public void opensTheWindowWithItsParameterAndReadsIt() throws Exception
     {
-        new GWDPIPM();
+        Appli appli = Appli.demarrer();
         String chemin = WDChampLecteurPDFTest.creerPDF(new File(RuntimeEnvironment.getApplication().getFilesDir(), "f.pdf"), "Facture").getPath();
         WDFenetreWL fenetre = new WDFenetreWL("FEN_FACTURE_PDF");
         assertFalse(fenetre.getProp(EWDPropriete.PROP_OUVERTE).getBoolean());
         erreur("La fenêtre <%1> n'est pas ouverte.", () -> fenetre.getProp(EWDPropriete.PROP_TITRE));
 
         WDAPIFenetre.ouvreFille(fenetre, new WDChaineU(chemin));
-        Robolectric.buildActivity(GWDFFEN_FACTURE_PDF.WDActiviteFenetre.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        appli.suivre();
         assertTrue(fenetre.getProp(EWDPropriete.PROP_OUVERTE).getBoolean());
         assertEquals("f.pdf", fenetre.getProp(EWDPropriete.PROP_TITRE).getString());
         BaseCollection parametres = (BaseCollection) fenetre.getProp(EWDPropriete.PROP_PARAMETRESOUVERTURE);

@@ -35,26 +35,12 @@ import java.util.Map;
  */
 public class MapView extends View
 {
-    /** A location of the map, in degrees. */
-    public static class Location
+    /** A location of the map. */
+    public static class Location extends WDGeoPosition
     {
-        private final double latitude;
-        private final double longitude;
-
         public Location(double latitude, double longitude)
         {
-            this.latitude = latitude;
-            this.longitude = longitude;
-        }
-
-        public double getLatitude()
-        {
-            return latitude;
-        }
-
-        public double getLongitude()
-        {
-            return longitude;
+            super(latitude, longitude);
         }
     }
 

@@ -136,7 +136,7 @@ public abstract class WDChampCarte<M extends View, L> extends WDChamp
     }
 
     /** The unit of the coordinates the code gives: the controls are placed in dp. */
-    protected int getDisplayUnit()
+    public int getDisplayUnit()
     {
         return UnitUtils.DP;
     }

@@ -3,20 +3,19 @@ package fr.pcsoft.wdjava.ui.champs.carte;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.graphics.Point;
+import android.os.Looper;
 import android.view.MotionEvent;
 
+import fr.pcsoft.wdjava.api.SelecteursTest;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.application.AppContext;
-import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
-import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.geo.WDGeoPosition;
 import fr.pcsoft.wdjava.geo.map.WDCartePolygone;
 import fr.pcsoft.wdjava.geo.map.WDMarqueur;
-import fr.pcsoft.wdjava.ui.activite.WDActivite;
-import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,47 +30,6 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WDChampCarteOSMTest
 {
-    /** A window holding a map whose object-click code notes the objects clicked. */
-    public static class Activite extends WDActivite
-    {
-        final List<WDObjet> clics = new ArrayList<>();
-        final WDChampCarteOSM carte = new WDChampCarteOSM()
-        {
-            @Override
-            public void clicSurObjet(WDObjet objet)
-            {
-                clics.add(objet);
-            }
-        };
-
-        @Override
-        protected WDFenetre getFenetre()
-        {
-            return new WDFenetre()
-            {
-                @Override
-                protected void creerChamps()
-                {
-                    carte.setTailleInitiale(320, 320);
-                    carte.terminerInitialisation();
-                    ajouter("CARTE_Plan", carte);
-                }
-
-                @Override
-                public WDProjet getProjet()
-                {
-                    return null;
-                }
-
-                @Override
-                public IWDEnsembleElement getEnsemble()
-                {
-                    return null;
-                }
-            };
-        }
-    }
-
     private static WDCartePolygone polygone(double... points)
     {
         WDCartePolygone polygone = new WDCartePolygone();
@@ -95,9 +53,20 @@ public class WDChampCarteOSMTest
     @Test
     public void placesAMarkerAndAPolygonAndAnswersTheirClicks()
     {
-        AppContext.getInstance();
-        Activite activite = Robolectric.buildActivity(Activite.class).setup().get();
-        WDChampCarteOSM carte = activite.carte;
+        Activity activite = Robolectric.buildActivity(SelecteursTest.Activite.class).setup().get();
+        List<WDObjet> clics = new ArrayList<>();
+        WDChampCarteOSM carte = new WDChampCarteOSM()
+        {
+            @Override
+            public void clicSurObjet(WDObjet objet)
+            {
+                clics.add(objet);
+            }
+        };
+        carte.setTailleInitiale(320, 320);
+        carte.terminerInitialisation();
+        activite.setContentView(carte.getVue(activite), carte.getLayoutParams(activite));
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(carte.getMapView().isReady());
         WDMarqueur marqueur = new WDMarqueur(new WDGeoPosition(-10, -20), null);
         WDCartePolygone zone = polygone(10, 10, 10, 40, 30, 25);
@@ -107,7 +76,7 @@ public class WDChampCarteOSMTest
         toucher(carte, -10, -20, 10);
         toucher(carte, 17, 25, 0);
         toucher(carte, -30, 40, 0);
-        assertEquals(Arrays.asList(marqueur, zone), activite.clics);
+        assertEquals(Arrays.asList(marqueur, zone), clics);
 
         // Added again once moved, the polygon is where its points now are.
         zone.getCoordinates().razVariable();
@@ -117,7 +86,7 @@ public class WDChampCarteOSMTest
         carte.ajouterObjet(zone);
         toucher(carte, 17, 25, 0);
         toucher(carte, -30, 40, 0);
-        assertEquals(Arrays.asList(marqueur, zone, zone), activite.clics);
+        assertEquals(Arrays.asList(marqueur, zone, zone), clics);
 
         WDCartePolygone segment = polygone(0, 0, 5, 5);
         assertEquals("Un polygone doit avoir au moins 3 points.", assertThrows(WDException.class, () -> carte.ajouterObjet(segment)).getMessage());

@@ -40,6 +40,12 @@ public final class Assert
         }
     }
 
+    /** Reports the message when the object is null. */
+    public static void check(Object objet, String message)
+    {
+        check(objet != null, message);
+    }
+
     public static void checkTrue(boolean condition, String message)
     {
         check(condition, message);

@@ -13,7 +13,9 @@ import com.taltavia.ipm.wdgen.GWDPIPM;
 
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDBottomSheet;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -155,7 +157,11 @@ public final class Appli
     /** The control of that name in the window in front, searched in its containers too. */
     public WDChamp champ(String nom)
     {
-        WDChamp champ = chercher(fenetre().getChamps(), nom);
+        List<WDChamp> champs = new ArrayList<>(fenetre().getChamps());
+        champs.add(fenetre().getBottomSheet());
+        champs.add(fenetre().getSlidingMenu());
+        champs.removeIf(java.util.Objects::isNull);
+        WDChamp champ = chercher(champs, nom);
         if (champ == null)
         {
             throw new IllegalArgumentException("Pas de champ " + nom + " dans " + nomFenetre());
@@ -171,7 +177,9 @@ public final class Appli
             {
                 return champ;
             }
-            WDChamp trouve = chercher(champ.getSousChamps(), nom);
+            List<WDChamp> sousChamps = champ instanceof WDBottomSheet ? ((WDBottomSheet) champ).getFenetreInterne().getChamps()
+                : champ instanceof WDSlidingMenu ? ((WDSlidingMenu) champ).getFenetreInterne().getChamps() : champ.getSousChamps();
+            WDChamp trouve = chercher(sousChamps, nom);
             if (trouve != null)
             {
                 return trouve;
@@ -316,7 +324,8 @@ public final class Appli
     /** Taps row {@code ligne} (1-based) of a table or a looper. */
     public void choisirLigne(String nom, int ligne)
     {
-        android.view.ViewGroup lignes = (android.view.ViewGroup) trouverLignes(champ(nom).getVue());
+        View vue = champ(nom).getVue();
+        android.view.ViewGroup lignes = (android.view.ViewGroup) (trouverLignes(vue) != null ? trouverLignes(vue) : vue);
         lignes.getChildAt(ligne - 1).performClick();
         suivre();
     }

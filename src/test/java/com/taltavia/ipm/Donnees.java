@@ -58,6 +58,8 @@ public final class Donnees
             }
             // The log-out records of the tests' users, whatever participant they name.
             sql.execute("DELETE FROM session_off WHERE prenom_nom LIKE '%USAGER%'");
+            // The accounts the tests make through the form, which names no participant.
+            sql.execute("DELETE FROM connexion_maj WHERE nom_prenom LIKE '%USAGER%'");
         }
     }
 

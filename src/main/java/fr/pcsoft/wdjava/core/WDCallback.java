@@ -140,6 +140,15 @@ public class WDCallback
         {
             return cible.appeler(parametres);
         }
+        Method methode = this.methode;
+        for (Method surcharge : methode.getDeclaringClass().getMethods())
+        {
+            // Of the procedure's overloads (one per count of optional parameters), the one for these parameters.
+            if (!methode.isVarArgs() && methode.getParameterCount() != parametres.length && surcharge.getName().equals(methode.getName()) && surcharge.getParameterCount() == parametres.length)
+            {
+                methode = surcharge;
+            }
+        }
         try
         {
             Object[] arguments = new Object[methode.getParameterCount()];

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.CallbackTarget;
 import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
-import fr.pcsoft.wdjava.core.context.WDContexteFactory;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.types.WDVoid;
@@ -19,6 +18,8 @@ import java.util.Deque;
 public abstract class WDProcedureInterne extends WDObjet implements CallbackTarget
 {
     private final Deque<WDContexte> contextes = new ArrayDeque<>();
+    /** The code that wrote the procedure: it runs as part of it, whoever calls it back. */
+    private final WDContexte englobant = fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte();
 
     public abstract String getNom();
 
@@ -57,7 +58,7 @@ public abstract class WDProcedureInterne extends WDObjet implements CallbackTarg
 
     protected void initExecProcInterne()
     {
-        contextes.push(WDContexteFactory.creerContexte(getNom()));
+        contextes.push(WDContexte.ouvrir(getNom(), englobant.getObjet(), englobant.getFenetre()));
     }
 
     protected void finExecProcInterne()

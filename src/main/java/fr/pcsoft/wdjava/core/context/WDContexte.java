@@ -83,6 +83,11 @@ public class WDContexte
         return fenetre;
     }
 
+    public WDObjet getObjet()
+    {
+        return moiMeme;
+    }
+
     public int getOptions()
     {
         return options;

@@ -3,6 +3,7 @@ package fr.pcsoft.wdjava.core.application;
 import fr.pcsoft.wdjava.core.CallbackTarget;
 import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
@@ -19,7 +20,7 @@ public abstract class WDProcedureInterne extends WDObjet implements CallbackTarg
 {
     private final Deque<WDContexte> contextes = new ArrayDeque<>();
     /** The code that wrote the procedure: it runs as part of it, whoever calls it back. */
-    private final WDContexte englobant = fr.pcsoft.wdjava.core.context.WDAppelContexte.getContexte();
+    private final WDContexte englobant = WDAppelContexte.getContexte();
 
     public abstract String getNom();
 

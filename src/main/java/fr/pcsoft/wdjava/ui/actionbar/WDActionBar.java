@@ -1,6 +1,9 @@
 package fr.pcsoft.wdjava.ui.actionbar;
 
+import android.app.ActionBar;
+
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.couleur.a_2;
 
 /**
@@ -75,8 +78,8 @@ public abstract class WDActionBar extends WDChamp
     public void setVisible(boolean visible)
     {
         super.setVisible(visible);
-        fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre fenetre = getFenetreMere() instanceof fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre ? (fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre) getFenetreMere() : null;
-        android.app.ActionBar barre = fenetre != null && fenetre.getActivite() != null ? fenetre.getActivite().getActionBar() : null;
+        WDFenetre fenetre = getFenetreMere() instanceof WDFenetre ? (WDFenetre) getFenetreMere() : null;
+        ActionBar barre = fenetre != null && fenetre.getActivite() != null ? fenetre.getActivite().getActionBar() : null;
         if (barre != null)
         {
             if (visible)

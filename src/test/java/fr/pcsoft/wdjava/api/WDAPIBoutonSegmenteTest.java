@@ -3,9 +3,11 @@ package fr.pcsoft.wdjava.api;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.graphics.Typeface;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBoutonSegmente;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
@@ -46,8 +48,14 @@ public class WDAPIBoutonSegmenteTest
         assertEquals(3, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
         assertEquals("Jour;Semaine;Mois;", libelles());
 
+        // Option 2 reached as BS_Saison[2], its caption and bold style changed through its properties.
+        bouton.get(2).setProp(EWDPropriete.PROP_LIBELLE, "Hebdo");
+        bouton.get(2).setProp(EWDPropriete.PROP_POLICEGRAS, true);
+        assertEquals("Jour;Hebdo;Mois;", libelles());
+        assertEquals(Typeface.BOLD, ((TextView) ((ViewGroup) bouton.getVue()).getChildAt(1)).getTypeface().getStyle());
+
         WDAPIBoutonSegmente.boutonSegmenteSupprime(bouton, 1);
-        assertEquals("Semaine;Mois;", libelles());
+        assertEquals("Hebdo;Mois;", libelles());
         WDAPIBoutonSegmente.boutonSegmenteSupprimeTout(bouton);
         assertEquals(0, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
         assertEquals("", libelles());
@@ -59,6 +67,7 @@ public class WDAPIBoutonSegmenteTest
         WDAPIBoutonSegmente.boutonSegmenteAjoute(bouton, "Jour");
         assertEquals("L'indice 2 est invalide : il doit être compris entre 1 et 1.", assertThrows(WDException.class, () -> WDAPIBoutonSegmente.boutonSegmenteSupprime(bouton, 2)).getMessage());
         assertThrows(WDException.class, () -> WDAPIBoutonSegmente.boutonSegmenteInsere(bouton, 0, "Mois"));
+        assertEquals("L'indice 2 est invalide : il doit être compris entre 1 et 1.", assertThrows(WDException.class, () -> bouton.get(2)).getMessage());
         assertEquals(1, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
 
         WDChampImage image = new WDChampImage()

@@ -145,6 +145,15 @@ public class WDAPIGeminiTest
     }
 
     @Test
+    public void aParameterLeftOutTakesNoValueFromAnEarlierCall() throws InterruptedException
+    {
+        assertTrue(analyser("ajouteRendezVous patient=Binta dossier=12 montant=3"));
+        assertTrue(analyser("ajouteRendezVous patient=Coumba dossier=7"));
+        assertEquals("Coumba/7/0.0", Outils.appel);
+        assertEquals("Le paramètre <montant> est inconnu.", WDErreurManager.getDerniereErreur());
+    }
+
+    @Test
     public void aToolWithoutProcedureOrArgumentItNeedsIsAnError() throws InterruptedException
     {
         assertFalse(analyser("annuleRendezVous"));

@@ -14,6 +14,7 @@ import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.types.WDBuffer;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.collection.tableau.WDTableauSimple;
 
 import org.junit.After;
 import org.junit.Test;
@@ -132,10 +133,15 @@ public class WDAPIPartageProximiteTest
         assertEquals(List.of("pair connecte true", "etat " + lui + " 1 Borne"), attendre());
 
         pair.sendBytes(List.of(moi), "bonjour".getBytes(StandardCharsets.UTF_8), ecoute);
-        WDAPIPartageProximite.partageProximiteEnvoie(new WDChaineU(lui), new WDBuffer("salut".getBytes(StandardCharsets.UTF_8)), procedure("envoi"));
+        // To an array of devices: the one connected, and one in range that is not.
+        String autre = new NearbyService(new File(contexte.getCacheDir(), "autre")).getEndpointId();
+        WDTableauSimple appareils = new WDTableauSimple(1, new int[] {0}, 0, 16, 0);
+        appareils.ajouter(new WDChaineU(lui));
+        appareils.ajouter(new WDChaineU(autre));
+        WDAPIPartageProximite.partageProximiteEnvoie(appareils, new WDBuffer("salut".getBytes(StandardCharsets.UTF_8)), procedure("envoi"));
         Files.writeString(new File(contexte.getFilesDir(), "note.txt").toPath(), "ordonnance 12");
         WDAPIPartageProximite.partageProximiteEnvoieFichier(new WDChaineU(lui), "note.txt", procedure("envoi"));
-        assertEquals(List.of("recu " + lui + " bonjour 0", "pair recoit salut", "envoi " + lui + " 1", "pair recoit true ordonnance 12",
+        assertEquals(List.of("recu " + lui + " bonjour 0", "pair recoit salut", "envoi " + lui + " 1", "envoi " + autre + " 0", "pair recoit true ordonnance 12",
             "envoi " + lui + " 1"), attendre());
 
         pair.disconnect(moi);

@@ -161,7 +161,7 @@ public class WDContexte
     {
         if (parametresNommes == null)
         {
-            parametresNommes = parent != null ? parent.getGestionnaireParametresNommes() : new GestionnaireParametresNommes();
+            parametresNommes = parent != null ? parent.getGestionnaireParametresNommes() : new GestionnaireParametresNommes(null);
         }
         return parametresNommes;
     }
@@ -174,16 +174,19 @@ public class WDContexte
 
     /**
      * A call that the runtime makes in this context starts (function {@code code}, for
-     * {@code element} if any): the context is the current one of this thread until {@link #end()}.
+     * {@code element} if any): the context is the current one of this thread until {@link #end()},
+     * and the named parameters set until then are that call's own.
      */
     public void begin(int code, UIElement element)
     {
+        parametresNommes = new GestionnaireParametresNommes(parametresNommes);
         WDAppelContexte.empiler(this);
     }
 
     public void end()
     {
         WDAppelContexte.depiler(this);
+        parametresNommes = parametresNommes.precedent;
     }
 
     /** The callbacks that the code of this context keeps for later. */
@@ -216,6 +219,13 @@ public class WDContexte
     public static class GestionnaireParametresNommes
     {
         private final Map<String, WDObjet> valeurs = new HashMap<>();
+        /** The store of the context before the call that opened this one, or null. */
+        private final GestionnaireParametresNommes precedent;
+
+        GestionnaireParametresNommes(GestionnaireParametresNommes precedent)
+        {
+            this.precedent = precedent;
+        }
 
         private static String cle(String procedure, String parametre)
         {

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
@@ -163,6 +164,14 @@ public abstract class WDBoutonSegmente extends WDChamp
     public int getOptionCount()
     {
         return options.size();
+    }
+
+    /** The option at this 1-based position (as BS_Saison[2]). */
+    @Override
+    public WDObjet get(int indice)
+    {
+        verifierIndice(indice - 1, options.size());
+        return options.get(indice - 1);
     }
 
     /** Adds an option with this caption after the others; its position is returned. */

@@ -1,10 +1,12 @@
 package fr.pcsoft.wdjava.core.types.collection.tableau;
 
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.TypeNames;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
+import fr.pcsoft.wdjava.core.types.collection.IWDCollection;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +14,7 @@ import java.util.List;
 /**
  * A one-dimension array of values of one type; its elements are 1-based.
  */
-public class WDTableauSimple extends WDObjet
+public class WDTableauSimple extends WDObjet implements IWDCollection
 {
     private final int typeElement;
     private final List<WDObjet> elements = new ArrayList<>();
@@ -56,6 +58,24 @@ public class WDTableauSimple extends WDObjet
             WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT", String.valueOf(indice), String.valueOf(elements.size())));
         }
         return elements.get(indice - 1);
+    }
+
+    @Override
+    public EWDPropriete getFilterProperty()
+    {
+        return null;
+    }
+
+    @Override
+    public WDObjet getElementByIndice(long indice)
+    {
+        return elements.get((int) indice);
+    }
+
+    @Override
+    public long getNbElementTotal()
+    {
+        return elements.size();
     }
 
     @Override

@@ -112,7 +112,7 @@ public class WDCallback
                 }
             }
         }
-        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", nom, "Procédure"));
+        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU_TYPE", nom, "Procédure"));
         return null;
     }
 

@@ -355,7 +355,7 @@ public abstract class WDObjet
             cible.setValeur(valeur);
             return;
         }
-        WDErreurManager.raiseError(MessageBundle.getMessage("AFFECTATION_INTERDITE_2", getNomType()));
+        WDErreurManager.raiseError(MessageBundle.getMessage("AFFECTATION_INTERDITE_TYPE", getNomType()));
     }
 
     public void setValeur(int valeur)
@@ -449,14 +449,14 @@ public abstract class WDObjet
     /** Element by name: a column of a row, a member of a structure... */
     public WDObjet get(String nom)
     {
-        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", nom, getNomType()));
+        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU_TYPE", nom, getNomType()));
         return NULL;
     }
 
     /** Element by its 1-based index: a row of a table, an element of an array... */
     public WDObjet get(int indice)
     {
-        WDErreurManager.raiseError(MessageBundle.getMessage("INDICE_INVALIDE", String.valueOf(indice), getNomType()));
+        WDErreurManager.raiseError(MessageBundle.getMessage("INDICE_INVALIDE_TYPE", String.valueOf(indice), getNomType()));
         return NULL;
     }
 

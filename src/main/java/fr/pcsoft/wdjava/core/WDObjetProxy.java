@@ -17,7 +17,7 @@ public abstract class WDObjetProxy extends WDObjet
     /** Makes the proxy stand for this value; a proxy that finds its value itself refuses. */
     public void setRefProxy(WDObjet valeur)
     {
-        WDErreurManager.raiseError(MessageBundle.getMessage("AFFECTATION_INTERDITE_2", getNomType()));
+        WDErreurManager.raiseError(MessageBundle.getMessage("AFFECTATION_INTERDITE_TYPE", getNomType()));
     }
 
     /** The properties the proxy answers itself; the others are those of the value it stands for. */

@@ -38,7 +38,7 @@ public final class WDObjetFactory
     {
         if (type != TYPE_PARAMETRES_CHAT_IA)
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", String.valueOf(type), "Structure"));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU_TYPE", String.valueOf(type), "Structure"));
         }
         Structure parametres = new Structure();
         parametres.membres.put("scroll", new WDEntier4());

@@ -216,7 +216,7 @@ public abstract class WDBoutonSegmente extends WDChamp
     {
         if (index < 0 || index >= nombre)
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT", String.valueOf(index + 1), String.valueOf(nombre)));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_BORNES", String.valueOf(index + 1), String.valueOf(nombre)));
         }
     }
 

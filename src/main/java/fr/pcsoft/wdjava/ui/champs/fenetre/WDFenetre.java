@@ -234,7 +234,7 @@ public abstract class WDFenetre extends BaseWindow implements OpenableWindow
     {
         if (!estOuverte() && !ouvertureEnCours)
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_FENETRE_NON_OUVERTE", getName()));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_FENETRE_NOMMEE_NON_OUVERTE", getName()));
         }
     }
 

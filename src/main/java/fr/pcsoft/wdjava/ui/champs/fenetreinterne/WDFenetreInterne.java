@@ -78,7 +78,7 @@ public abstract class WDFenetreInterne extends BaseWindow
                 return new WDCallback(nom, this, methode).execute(parametres);
             }
         }
-        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", nom, getNomType()));
+        WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU_TYPE", nom, getNomType()));
         return WDObjet.NULL;
     }
 }

@@ -223,7 +223,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
     {
         if (indice < 1 || indice > lignes.size())
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT", String.valueOf(indice), String.valueOf(lignes.size())));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_BORNES", String.valueOf(indice), String.valueOf(lignes.size())));
         }
         return lignes.get(indice - 1);
     }
@@ -264,7 +264,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
             WDObjet valeur = valeurs.get(colonne.toUpperCase(Locale.ROOT));
             if (valeur == null)
             {
-                WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU", colonne, getName()));
+                WDErreurManager.raiseError(MessageBundle.getMessage("ELEMENT_INCONNU_TYPE", colonne, getName()));
             }
             return valeur;
         }

@@ -235,7 +235,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
     {
         if (indice < 1 || indice > lignes.size())
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT", String.valueOf(indice), String.valueOf(lignes.size())));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_BORNES", String.valueOf(indice), String.valueOf(lignes.size())));
         }
     }
 

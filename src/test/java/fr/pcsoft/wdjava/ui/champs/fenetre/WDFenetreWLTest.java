@@ -41,7 +41,7 @@ public class WDFenetreWLTest
         String chemin = WDChampLecteurPDFTest.creerPDF(new File(RuntimeEnvironment.getApplication().getFilesDir(), "f.pdf"), "Facture").getPath();
         WDFenetreWL fenetre = new WDFenetreWL("FEN_FACTURE_PDF");
         assertFalse(fenetre.getProp(EWDPropriete.PROP_OUVERTE).getBoolean());
-        erreur("La fenêtre <%1> n'est pas ouverte.", () -> fenetre.getProp(EWDPropriete.PROP_TITRE));
+        erreur("La fenêtre n'est pas ouverte.", () -> fenetre.getProp(EWDPropriete.PROP_TITRE));
 
         WDAPIFenetre.ouvreFille(fenetre, new WDChaineU(chemin));
         appli.suivre();
@@ -58,7 +58,7 @@ public class WDFenetreWLTest
         assertFalse(parcours.testParcours());
 
         erreur("L'indice 2 est invalide pour 1.", () -> parametres.get(2));
-        erreur("L'élément <gsTitre> est inconnu pour un élément de type %2.", () -> parametres.get("gsTitre"));
+        erreur("L'élément <gsTitre> est inconnu.", () -> parametres.get("gsTitre"));
         assertTrue(assertThrows(WDException.class, () -> parametres.createParcours(new WDChaineU(), null, null, null, null, false, false))
             .getMessage().startsWith("La variable de parcours de type Chaîne ne peut pas"));
         erreur("La propriété OUVERTE est en lecture seule.", () -> fenetre.setProp(EWDPropriete.PROP_OUVERTE, false));

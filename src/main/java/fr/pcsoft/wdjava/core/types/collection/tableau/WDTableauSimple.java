@@ -55,7 +55,7 @@ public class WDTableauSimple extends WDObjet implements IWDCollection
     {
         if (indice < 1 || indice > elements.size())
         {
-            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT", String.valueOf(indice), String.valueOf(elements.size())));
+            WDErreurManager.raiseError(MessageBundle.getMessage("ERR_INDICE_SOUS_ELEMENT_BORNES", String.valueOf(indice), String.valueOf(elements.size())));
         }
         return elements.get(indice - 1);
     }

@@ -216,10 +216,10 @@ public class GWDFFEN_AFFICHE_IMG extends WDFenetre {
       super.clicSurBoutonGauche();
       try
       {
-        // The matricule and pacleunik come from the current participant record, not from
-        // session_encours. They therefore depend on whatever participant record was read last.
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+        // The matricule and pacleunik come from the current session_encours record, so they do
+        // not depend on whatever participant record was read last.
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
         // The name is taken from the on-screen Edit_Prenom field, so it holds the value set in
         // declarerGlobale, or stays empty if that step was skipped.
         WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);

@@ -179,8 +179,7 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
                         WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"),WDAPIHF.getRubriqueSansCasseNiAccent("aycleunik"),mWD_TABLE_Ayant_dr.get(WDAPITable.tableSelect(mWD_TABLE_Ayant_dr)).get("COL_AYCLEUNIK"));
                     }
                     // If no ayant_dr record matches, none of this branch runs: no filter is set
-                    // and no child window opens. Execution then falls through to the session
-                    // lookup below.
+                    // and no child window opens.
                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr")).opEgal(true,0))  {
                         // A dependant of type 2 who is older than 21 is refused. Age exactly 21
                         // still passes, because the test is strictly greater than. Other types
@@ -285,49 +284,6 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
                         }
                     }
                 }
-                // A null session key ends the handler here. It also skips the second
-                // window-opening pass below.
-                if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik").isNull()) {
-                    return;
-                }
-                {
-
-                    // The session row is searched on its own pacleunik value, which re-positions
-                    // session_encours before its ref_ flags are read again.
-                    WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("session_encours"),WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"),WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
-                }
-                // When the search succeeds, the same flag order picks a child window a second
-                // time. A click can therefore ask for the same child window twice: once above and
-                // once here.
-                if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("session_encours")).opEgal(true,0))  {
-                    if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("ref_bc").opEgal(1,0))  {
-                        {
-                            WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_PHARMACIE);
-                        }
-                    }
-                    else {
-                        if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("ref_fm").opEgal(1,0))  {
-                            {
-                                WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_PRATICIEN);
-                            }
-                        }
-                        else {
-                            if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("ref_lg").opEgal(1,0))  {
-                                {
-                                    WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_PRATICIEN);
-                                }
-                            }
-                        }
-                    }
-                }
-                else {
-                    {
-
-                        // When the search fails, the handler only moves to the next
-                        // session_encours record on pacleunik and opens nothing.
-                        WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("session_encours"),WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"));
-                    }
-                }
             }
             catch(WDErreurNonFatale __WD_e) {
                 __WD_e.catch_GEN();
@@ -430,8 +386,8 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
                     }
                     {
                         // Clearing these filters means the login window starts with
-                        // session_encours, adherent, participant, attente_valid and pharmaci
-                        // unfiltered. ayant_dr is cleared by fermetureFenetre instead.
+                        // session_encours, adherent, participant, attente_valid, pharmaci and
+                        // ayant_dr unfiltered.
                         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"));
                     }
                     {
@@ -445,6 +401,7 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
                     }
                     {
                         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+                        WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
                     }
                 }
                 {

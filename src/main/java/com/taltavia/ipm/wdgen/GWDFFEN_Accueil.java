@@ -88,9 +88,9 @@ public class GWDFFEN_Accueil extends WDFenetre {
         									
                    mWD_Edit_Prenom.setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("prenom_nom"));
                    mWD_Edit_Matricule.setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
-                 // Stops before the member lookup when "denomination" in the current "adherent"
-                 // buffer is null. In that case the company field stays empty.
-                 if (WDAPIHF.getFichierSansCasseNiAccent("adherent").getRubriqueSansCasseNiAccent("denomination").isNull() ) {
+                 // Stops before the member lookup when the session's "adcleunik" key is null. In
+                 // that case the company field stays empty.
+                 if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("adcleunik").isNull() ) {
 	          	   return;
 	             }
 	             	
@@ -150,21 +150,23 @@ public class GWDFFEN_Accueil extends WDFenetre {
     	}
     	 WDObjet mWD_VC_limite = (WDObjet) new WDEntier4();
         // The limit is the hour and minute of the session's "lhr" field (its first four
-        // characters, read as a number), then pushed forward by five minutes in the next line. Both values are compared as plain integers, so they need the
-        // same compact hour-minute form.
+        // characters, read as a number), then turned into minutes of the day and pushed forward by
+        // five minutes in the next lines. Both values are compared in minutes of the day.
         mWD_VC_limite.setValeur(WDAPIChaine.val(WDAPIChaine.gauche(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("lhr"), 4)));
-    	// Adding 5 to an hour-minute integer is a plain numeric addition with no carry into the
-    	// hour. For example, 1458 becomes 1463, not 1503. Because of this, a limit near the end of
-    	// an hour is never exceeded within that hour.
-    	mWD_VC_limite.setValeur(mWD_VC_limite.opPlus(5));
+    	// The hour-minute integer is converted to minutes of the day before adding 5, so the
+    	// minutes carry into the hour. For example, 1458 gives the same limit as 1503.
+    	int debut = mWD_VC_limite.getInt();
+    	mWD_VC_limite.setValeur((debut / 100) * 60 + debut % 100 + 5);
         WDObjet mWD_VC_now = (WDObjet) new WDEntier4();
         // The current time is cut to its first four characters, so the seconds are dropped. This
         // gives an hour-and-minute integer. For example, 14:36:12 becomes 1436. If "lhr" yields
-        // 1430, the limit is 1435, and since 1436 > 1435 the application closes.
+        // 1430, the limit is 14:35, and since 14:36 is later the application closes.
         mWD_VC_now.setValeur(WDAPIChaine.gauche(WDAPIDate.heureSys(),4));
+        int heure = mWD_VC_now.getInt();
+        mWD_VC_now.setValeur((heure / 100) * 60 + heure % 100);
         // Only a strictly later time triggers the close. When now equals the limit, the session is
         // still shown as online.
-        if (mWD_VC_now.opSup(mWD_VC_limite)) {
+        if (((mWD_VC_now.getInt() - mWD_VC_limite.getInt() + 5 + 1440) % 1440) > 5) {
         	WDAPIToast.toastAffiche("Déconnexion après 5 mn", 1, 1, 1);
         	// The application is closed straight from window initialisation. The toast above is
         	// queued before the close, so its message is the only feedback the user gets.

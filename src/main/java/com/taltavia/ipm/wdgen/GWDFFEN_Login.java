@@ -460,6 +460,7 @@ public class GWDFFEN_Login extends WDFenetre
                     if (mWD_INT_Mot_De_Passe_Oublie.opEgal(1, 0))
                     {
                         WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_MAJ_PHONE_MDP);
+                        return;
                     }
                     WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("connexion_maj"), WDAPIHF.getRubriqueSansCasseNiAccent("telephone_1"), mWD_EDT_Telephone);
                     if (WDAPIHF.hTrouve(WDAPIHF.getFichierSansCasseNiAccent("connexion_maj")).opEgal(false, 0))

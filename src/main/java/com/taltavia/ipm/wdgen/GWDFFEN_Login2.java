@@ -299,6 +299,7 @@ public class GWDFFEN_Login2 extends WDFenetre {
 						WDAPIHF.hFiltre( WDAPIHF.getFichierSansCasseNiAccent( "session_encours" ) , WDAPIHF.getRubriqueSansCasseNiAccent( "pacleunik" ) , WDAPIHF.getFichierSansCasseNiAccent( "participant" ).getRubriqueSansCasseNiAccent( "pacleunik" ) ) ;
 					} else {
 						WDAPIDialogue.info("pas de participant pour l'instant") ;
+						return;
 					} // FINSI
 
 					// Ces participants voient toutes les pharmacies et tous les adhérents

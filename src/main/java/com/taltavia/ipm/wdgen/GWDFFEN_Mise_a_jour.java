@@ -113,6 +113,7 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 				// The record is appended only after all six fields are set; any field left unset
 				// keeps whatever value the session_off buffer already held.
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("session_off"));
+				mWD_bSessionFermee = true;
 				// Every filter is lifted before the login window opens, so the next session starts
 				// on unfiltered files.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"));
@@ -781,6 +782,9 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 	
 	public GWDLIB_TotalDistance2 mWD_LIB_TotalDistance2;
 	
+	// Set once the session_off record of the current opening has been written.
+	private boolean mWD_bSessionFermee = false;
+	
 	public GWDFFEN_Mise_a_jour()
 	{
 		super();
@@ -801,6 +805,7 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 	{
 		// Zero declared parameters; params is only measured, never read.
 		super.declarerGlobale(params,0,0);
+		mWD_bSessionFermee = false;
 		if (params != null)
 		{
 			final int cptParamCourant = params.length;
@@ -853,6 +858,10 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 		
 		try
 		{
+			if (mWD_bSessionFermee)
+			{
+				return;
+			}
 			// Same logout sequence as the BTN_SansNom6 click handler. It runs after the window has
 			// begun closing, so Edit_Prenom is still read here for the name.
 			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
@@ -861,8 +870,8 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("statut").setValeur(0);
 			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("ladate").setValeur(WDAPIDate.dateDuJour());
 			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("lhr").setValeur(WDAPIDate.heureSys());
-			// Each close appends another session_off record. A click on BTN_SansNom6 followed by
-			// closing the window therefore writes two records.
+			// Each close appends a session_off record, unless BTN_SansNom6 has already written one
+			// for this opening.
 			WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("session_off"));
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"));
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("adherent"));

@@ -692,10 +692,9 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 					else
 					{
 						WDObjet contractId = new WDEntier4();
-						// This tests idcontrat on whatever adherent record is currently in the
-						// buffer, before the search. If that field is null, nothing below runs,
-						// including the image cleanup.
-						if(!WDAPIHF.getFichierSansCasseNiAccent("adherent").getRubriqueSansCasseNiAccent("idcontrat").isNull())
+						// This tests the selected row's member key before the search. If that
+						// key is null, nothing below runs, including the image cleanup.
+						if(!mWD_TABLE_Attente_valid.get(selectedRow).get("COL_ADCLEUNIK").isNull())
 						{
 							// Looks up the member by the selected row's adcleunik. contractId
 							// keeps its initial 0 when the search fails.

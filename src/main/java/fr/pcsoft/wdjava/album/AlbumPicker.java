@@ -60,7 +60,8 @@ public class AlbumPicker {
 		if (intent.getIntExtra("WM_CODE_RETOUR_ACTIVITY", 0) == Activity.RESULT_OK) {
 			Uri photoSelectioneeUri = (Uri) intent.getParcelableExtra("EXTRA_URI_ALBUM");
 			// Videos keep their original file when a direct path is found and are copied to the
-			// cache only otherwise. Images are always copied, to the found path or to a new file.
+			// cache only otherwise. Images keep an existing file at the found path, and are
+			// otherwise copied to that path or to a new file.
 			if ((mediaType&MEDIA_VIDEO)!=0) {
 				// Tentative de récupération de l'emplacement direct de la vidéo
 				String path=queryDataPath(photoSelectioneeUri,MEDIA_VIDEO);
@@ -164,9 +165,12 @@ public class AlbumPicker {
 			
 			File fichier;
 			if (!StringUtils.isEmpty(copyPath)) {
-				// A path found in the media store is completed, normalized and recreated, and the
-				// content is then copied over it.
+				// A path found in the media store is completed and normalized. An existing file
+				// there is kept as is, otherwise it is created and the content copied into it.
 				fichier=FileUtils.toFile(FileUtils.normalizePath(FileUtils.completePath(copyPath,12)));
+				if (fichier.exists()) {
+					return fichier.getPath();
+				}
 				FileUtils.createFile(fichier.getPath(), false);
 			} else {
 				// Détection de l'extension de l'image

@@ -98,7 +98,7 @@ public final class WDAPIUri
             String erreur = null;
             try (InputStream flux = AppContext.getInstance().getContentResolver().openInputStream(source))
             {
-                File fichier = new File(dossier, nomDocument(source));
+                File fichier = new File(dossier, new File(nomDocument(source)).getName());
                 StreamUtils.copy(flux, fichier);
                 chemin = fichier.getPath();
             }

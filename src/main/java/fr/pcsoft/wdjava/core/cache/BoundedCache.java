@@ -62,11 +62,14 @@ public class BoundedCache<C,V> implements Cache<C,V>
   public void clear()
   {
     // RAZ du cache
-    if (map != null)
+    synchronized(this)
     {
-      map.clear();
+      if (map != null)
+      {
+        map.clear();
+      }
+      taille = 0 ;
     }
-    taille = 0 ;
   }  
   @Override
   public V remove(C cle) 

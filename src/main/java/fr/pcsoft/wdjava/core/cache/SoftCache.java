@@ -61,9 +61,9 @@ public class SoftCache<C,V> implements Cache<C,V>
   }
 
   @Override
-  public void clear()
+  public synchronized void clear()
   {
-    // Unlike the other methods, clear is not synchronized.
+    // Like the other methods, clear is synchronized on this cache.
     if (map != null)
     {
       map.clear();

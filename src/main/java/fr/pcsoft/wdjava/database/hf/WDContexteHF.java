@@ -119,12 +119,12 @@ public final class WDContexteHF
                 {
                     while (tables.next())
                     {
-                        existants.add(tables.getString(1));
+                        existants.add(WDAnalyse.normaliser(tables.getString(1)));
                     }
                 }
                 for (WDAnalyse.Fichier fichier : analyse.getFichiers())
                 {
-                    if (!existants.contains(fichier.getNom()))
+                    if (!existants.contains(WDAnalyse.normaliser(fichier.getNom())))
                     {
                         requete.execute(creationFichier(fichier));
                     }

@@ -148,7 +148,7 @@ public class WDFichierHF extends WDObjet
     public boolean lireSuivant(String nomRubrique)
     {
         utiliser();
-        String colonne = getRubriqueSansCasseNiAccent(nomRubrique).getNom();
+        String colonne = nomRubrique == null || nomRubrique.isEmpty() ? NUMERO : getRubriqueSansCasseNiAccent(nomRubrique).getNom();
         if (numero == 0)
         {
             return lirePremier(nomRubrique);

@@ -167,8 +167,31 @@ public final class WDImpression
         page.beginText();
         page.setFont(fonte, taille);
         page.newLineAtOffset(MARGE + x, bas(haut) - taille);
-        page.showText(texte);
+        page.showText(encodable(fonte, texte));
         page.endText();
+    }
+
+    /** The text with each character the font cannot encode replaced: spacing by a space, others by '?'. */
+    private static String encodable(PDType1Font fonte, String texte) throws IOException
+    {
+        StringBuilder resultat = new StringBuilder(texte.length());
+        int i = 0;
+        while (i < texte.length())
+        {
+            int point = texte.codePointAt(i);
+            String caractere = new String(Character.toChars(point));
+            try
+            {
+                fonte.encode(caractere);
+                resultat.append(caractere);
+            }
+            catch (IllegalArgumentException e)
+            {
+                resultat.append(Character.isWhitespace(point) || Character.isISOControl(point) ? ' ' : '?');
+            }
+            i += Character.charCount(point);
+        }
+        return resultat.toString();
     }
 
     /** Draws the outline of a box. */

@@ -90,18 +90,20 @@ public class WDChatWebsiteSearch
 	 */
 	public void release()
 	{
-		// There is no zero check here, unlike the other wrappers, so the pointer reaches
-		// jniRelease even after a previous release.
-		try
+		// The pointer only reaches jniRelease if it has not already been released.
+		if (nativePtr != 0L)
 		{
-			jniRelease(nativePtr);
+			try
+			{
+				jniRelease(nativePtr);
+			}
+			catch (WDJNIException e)
+			{
+				Assert.report("Echec de la libération de l'objet natif WDChatWebsiteSearch", e);
+			}
+			// Reset even when the native release fails.
+			nativePtr = 0L;
 		}
-		catch (WDJNIException e)
-		{
-			Assert.report("Echec de la libération de l'objet natif WDChatWebsiteSearch", e);
-		}
-		// Reset even when the native release fails.
-		nativePtr = 0L;
 	}
 
 

@@ -802,7 +802,7 @@ public class WDChampCarteOSM
 			// On applique la mise à jour :
 			super.update( pNewObj, pController );
 			// On réajoute l'objet :
-			mapView.addOverlay( this );
+			mapView.addImageOverlay( this );
 		}
 	}
 }

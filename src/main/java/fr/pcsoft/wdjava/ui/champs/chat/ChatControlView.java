@@ -139,7 +139,7 @@ public class ChatControlView extends RelativeLayout implements ChatIAController.
 		inputWindow= createZoneWindow(zone,champ);
 		debug.Assert.checkNotNull(inputWindow,"Impossible de charger la fenêtre interne de la zone de saisie.");
 		// The conversation zone is still built if the input window failed to load. Later uses of
-		// inputWindow assume it is present.
+		// inputWindow check that it is present.
 		if(inputWindow!=null) {
 			final View vue=inputWindow.getCompConteneur();
 			vue.setId(zone.getId());
@@ -181,7 +181,9 @@ public class ChatControlView extends RelativeLayout implements ChatIAController.
 
 	@Override
 	public void onMessageSent() {
-		inputWindow.invoquerMethode("ViderSaisie");
+		if(inputWindow!=null) {
+			inputWindow.invoquerMethode("ViderSaisie");
+		}
 		refreshConversation(ScrollMode.LAST_QUESTION);
 	}
 
@@ -215,6 +217,9 @@ public class ChatControlView extends RelativeLayout implements ChatIAController.
 	 * Libère les références portées par la vue.
 	 */
 	public void release() {
+		if(controller!=null) {
+			controller.setListener(null);
+		}
 		controller=null;
 		windowLoader=null;
 		if(zoneTitles!=null) {
@@ -248,7 +253,9 @@ public class ChatControlView extends RelativeLayout implements ChatIAController.
 		final var parametre=buildRefreshParams(mode);
 		// Both windows get the same parameter object, so they agree on scroll and web-search
 		// state.
-		inputWindow.invoquerMethode("ConversationVersChamp",conversation,parametre);
+		if(inputWindow!=null) {
+			inputWindow.invoquerMethode("ConversationVersChamp",conversation,parametre);
+		}
 		conversationWindow.invoquerMethode("ConversationVersChamp",conversation,parametre);
 	}
 	/**

@@ -154,7 +154,7 @@ public class WDFenetreWL extends WDObjetProxy
 	{
 		if (p_wdInstance instanceof WDFenetre)
 		{
-			this.window=(WDFenetre)p_wdInstance;
+			bind((WDFenetre)p_wdInstance);
 		}
 		else
 		{

@@ -130,19 +130,17 @@ public class WDGridLayout extends ViewGroup {
          // The true flag serializes every child, so the cell count passed is getChildCount().
          byte[] donnees = this.serializeLayout(childCount, true);
          int[] result = this.calculateLayout(donnees);
-         int visibleIndex = 0;
 
          for (int i = 0; i < childCount; i++) {
             View child = this.getChildAt(i);
             if (child.getVisibility() == 0) {
-               // 6 values per visible child; the last two are the reference size
-               int base = visibleIndex * 6;
+               // 6 values per serialized child; the last two are the reference size
+               int base = i * 6;
                int extraWidth = result[base + 4];
                int extraHeight = result[base + 5];
                WDGridLayout.CellLayoutParams params = (WDGridLayout.CellLayoutParams) child.getLayoutParams();
                params.extraWidth = extraWidth;
                params.extraHeight = extraHeight;
-               visibleIndex++;
             }
          }
       } catch (WDJNIException e) {

@@ -335,7 +335,7 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
                 saisie.setBackground(fond);
             }
         }
-        int type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT;
+        int type = typeSaisie == 1 ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL | InputType.TYPE_NUMBER_FLAG_SIGNED : InputType.TYPE_CLASS_TEXT;
         if (motDePasse)
         {
             type |= typeSaisie == 1 ? InputType.TYPE_NUMBER_VARIATION_PASSWORD : InputType.TYPE_TEXT_VARIATION_PASSWORD;

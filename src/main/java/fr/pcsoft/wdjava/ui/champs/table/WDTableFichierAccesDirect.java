@@ -307,6 +307,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
         vueLignes.setOrientation(LinearLayout.VERTICAL);
         defilement.addView(vueLignes);
         tableau.addView(defilement, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+        dessinerLignes();
         return tableau;
     }
 

@@ -478,6 +478,12 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
         return vue;
     }
 
+    /** Shows it through that view, one of those a looper made for its rows. */
+    public void setVue(View vue)
+    {
+        this.vue = vue;
+    }
+
     /** Forgets the view (its window closed): the next opening makes a new one. */
     public void libererVue()
     {

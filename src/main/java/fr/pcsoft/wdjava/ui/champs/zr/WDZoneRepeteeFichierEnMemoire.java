@@ -258,7 +258,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
     {
         verifierIndice(indice);
         lignes.remove(indice - 1);
-        courante = lignes.isEmpty() ? -1 : Math.min(courante, lignes.size());
+        courante = lignes.isEmpty() ? -1 : Math.min(indice < courante ? courante - 1 : courante, lignes.size());
         dessinerLignes();
     }
 
@@ -339,6 +339,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
                 {
                     vueEnfant.setOnClickListener(v -> {
                         courante = indice;
+                        chargerLigne(indice);
                         majSelection();
                         champ.onClic();
                     });
@@ -349,6 +350,38 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
             vueLignes.addView(vueLigne, new LinearLayout.LayoutParams(Math.round(largeurLigne * densite), Math.round(hauteurLigne * densite)));
         }
         majSelection();
+    }
+
+    /**
+     * Loads row {@code indice} (1-based) into the controls, which then show through that row's
+     * views, and reads its record.
+     */
+    private void chargerLigne(int indice)
+    {
+        Ligne ligne = lignes.get(indice - 1);
+        View vueLigne = vueLignes.getChildAt(indice - 1);
+        for (WDChamp enfant : enfants)
+        {
+            enfant.libererVue();
+            WDObjet valeur = ligne.valeurs.get(cle(enfant.getName()));
+            if (valeur != null)
+            {
+                enfant.setValeur(valeur);
+            }
+            enfant.setVue(vueLigne.findViewWithTag(enfant));
+        }
+        for (WDAttributZR attribut : attributs)
+        {
+            WDObjet valeur = ligne.valeurs.get(cle(attribut.getName()));
+            if (valeur != null && attribut.getChampAssocie() != null && attribut.getProprieteAssociee() != EWDPropriete.PROP_UNDEF)
+            {
+                attribut.getChampAssocie().setProp(attribut.getProprieteAssociee(), valeur);
+            }
+        }
+        if (source != null)
+        {
+            source.lire(ligne.numero);
+        }
     }
 
     /** The user tapped row {@code indice}: it becomes current and the selection code runs. */

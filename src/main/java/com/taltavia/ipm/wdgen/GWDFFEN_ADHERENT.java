@@ -394,10 +394,10 @@ catch (WDErreurNonFatale | WDException e)
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
 try {
-// The matricule and pacleunik come from the participant record currently in the buffer, not from
-// the session fields. The logout row therefore depends on which participant was last read.
-WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+// The matricule and pacleunik come from the session record, so the logout row does not depend
+// on which participant was last read.
+WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
 // The name is taken from the greeting field, which declarerGlobale filled from session_encours.
 WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);
 // A new logout row always gets statut 0.

@@ -356,17 +356,17 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
         }
 
         /**
-         * The logout handler writes a session_off record from the current participant record and
-         * the greeting field, then clears filters and returns to the login window.
+         * The logout handler writes a session_off record from the session record and the greeting
+         * field, then clears filters and returns to the login window.
          */
         @Override
         public void clicSurBoutonGauche() {
             super.clicSurBoutonGauche();
             try {
-                // matricule and pacleunik are copied from whatever participant record is current.
-                // That record must already be positioned before the click.
-                WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-                WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+                // matricule and pacleunik are copied from the session record, whatever participant
+                // record is current.
+                WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+                WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
                 // prenom_nom receives the value of Edit_Prenom, which declarerGlobale filled from
                 // session_encours.
                 WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);

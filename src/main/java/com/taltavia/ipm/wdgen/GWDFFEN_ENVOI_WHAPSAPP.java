@@ -185,11 +185,11 @@ public class GWDFFEN_ENVOI_WHAPSAPP extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// matricule and pacleunik come from the participant file's current record, not
-				// from the fields shown on screen. They therefore depend on which participant
-				// record is loaded when the button is pressed.
-				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+				// matricule and pacleunik come from the session record, not from the fields
+				// shown on screen, whatever participant record is loaded when the button is
+				// pressed.
+				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
 				// prenom_nom is taken from the displayed greeting field. If declarerGlobale did
 				// not fill that field, an empty name is stored.
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);

@@ -674,10 +674,10 @@ public class GWDFFEN_MALADE extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-			// matricule and pacleunik come from the participant record currently in memory, not
-			// from session_encours.
-			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+			// matricule and pacleunik come from session_encours, not from the participant
+			// record currently in memory.
+			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
 			// The name is taken from what the Edit_Prenom field shows, not from the file.
 			WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(GWDFFEN_MALADE.this.mWD_Edit_Prenom);
 			// statut 0, together with the system date and time below, marks the session_off entry.

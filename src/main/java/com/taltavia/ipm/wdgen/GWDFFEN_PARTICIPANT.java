@@ -343,11 +343,12 @@ public class GWDFFEN_PARTICIPANT extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				// This builds a session_off record from the participant that is current at click
-				// time and from the greeting field. The values are assigned first and hAjoute at
-				// 349 writes them, so the assignments must stay ahead of it.
-				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+				// This builds a session_off record from the session record, not from the
+				// participant selected in the table, and from the greeting field. The values are
+				// assigned first and hAjoute at 349 writes them, so the assignments must stay
+				// ahead of it.
+				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);
 				// Statut is stored as 0 on this closing record. The date and time come from the
 				// system clock at the moment of the click.

@@ -299,10 +299,10 @@ public class GWDFFEN_PRATICIEN extends WDFenetre
       {
 
         // Every field of the session_off buffer is filled before hAjoute. The record stores the
-        // current participant's code as matricule along with its pacleunik. Any field not set here
-        // keeps whatever the buffer held before.
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+        // session's matricule along with its pacleunik. Any field not set here keeps whatever the
+        // buffer held before.
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
         // The name comes from the Edit_Prenom field, not from the data file. It holds whatever
         // declarerGlobale loaded, or an empty value if nothing was loaded.
         WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(mWD_Edit_Prenom);

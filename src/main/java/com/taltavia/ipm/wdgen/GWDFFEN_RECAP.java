@@ -1938,11 +1938,10 @@ public  class GWDFFEN_RECAP extends WDFenetre	{
       // returns without throwing.
       super.clicSurBoutonGauche();
       try {
-        // The matricule and pacleunik come from whatever participant record is current, so the
-        // participant file must still be positioned on the logged-in user when this button is
-        // clicked.
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("code_particip"));
-        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("participant").getRubriqueSansCasseNiAccent("pacleunik"));
+        // The matricule and pacleunik come from the session record, whatever participant record
+        // is current when this button is clicked.
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("matricule").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("matricule"));
+        WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("pacleunik").setValeur(WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("pacleunik"));
         // The whole first-name edit control is passed here, so the value written is whatever that
         // control holds at click time.
         WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("prenom_nom").setValeur(GWDFFEN_RECAP.this.mWD_Edit_Prenom);
@@ -1955,9 +1954,9 @@ public  class GWDFFEN_RECAP extends WDFenetre	{
         // The row is added only after every field above is set; any field left unset keeps the
         // value from the previous record in the buffer.
         WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("session_off"));
-        // Filters are cleared only after the logout row is written, so the participant values read
+        // Filters are cleared only after the logout row is written, so the session values read
         // above still reflect the filtered session. Reversing the order could point the
-        // participant file at another record.
+        // session file at another record.
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"));
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("adherent"));
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));

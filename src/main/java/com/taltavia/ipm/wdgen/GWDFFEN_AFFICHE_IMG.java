@@ -238,6 +238,7 @@ public class GWDFFEN_AFFICHE_IMG extends WDFenetre {
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
         WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+        WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
         WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);
       }
       catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale wdpb_e)

@@ -201,7 +201,7 @@ public class GWDFFEN_ENVOI_WHAPSAPP extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("ladate").setValeur(WDAPIDate.dateDuJour());
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("lhr").setValeur(WDAPIDate.heureSys());
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("session_off"));
-				// The filters are cleared on five files, including the attente_valid filter set in
+				// The filters are cleared on six files, including the attente_valid filter set in
 				// declarerGlobale, so the login window starts with unfiltered files. If hAjoute
 				// throws, control jumps to the catch, the filters stay active and login does not
 				// open.
@@ -210,6 +210,7 @@ public class GWDFFEN_ENVOI_WHAPSAPP extends WDFenetre
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 				// ouvreFille opens login as a child window; this window is not closed here.
 				WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);
 			}

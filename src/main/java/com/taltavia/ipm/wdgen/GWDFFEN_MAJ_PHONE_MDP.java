@@ -236,6 +236,7 @@ public class GWDFFEN_MAJ_PHONE_MDP extends WDFenetre
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 				WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);
 			}catch(WDErreurNonFatale e){e.catch_GEN();}
 			catch(WDException e){e.catch_GEN();}

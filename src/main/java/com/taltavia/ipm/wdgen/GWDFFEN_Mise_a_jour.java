@@ -121,6 +121,7 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 				// Opens the login window after the filters are cleared; any error in the steps
 				// above is caught, and the login window is then not reached.
 				WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);
@@ -878,6 +879,7 @@ public class GWDFFEN_Mise_a_jour extends WDFenetre
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
 			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+			WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 			// The login window opens as a child from the closing handler; errors before this call
 			// stop it from opening.
 			WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);

@@ -594,13 +594,14 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("ladate").setValeur(WDAPIDate.dateDuJour());
 				WDAPIHF.getFichierSansCasseNiAccent("session_off").getRubriqueSansCasseNiAccent("lhr").setValeur(WDAPIDate.heureSys());
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("session_off"));
-				// Filters on these five files are cleared before the login window opens, so the
+				// Filters on these six files are cleared before the login window opens, so the
 				// next session does not inherit the previous participant's filters.
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("adherent"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("participant"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("attente_valid"));
 				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("pharmaci"));
+				WDAPIHF.hDesactiveFiltre(WDAPIHF.getFichierSansCasseNiAccent("ayant_dr"));
 				WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Login);
 			}
 			catch(WDErreurNonFatale e){e.catch_GEN();}

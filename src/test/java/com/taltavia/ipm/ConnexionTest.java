@@ -121,6 +121,8 @@ public class ConnexionTest
         appli.cliquer("BTN_SansNom6");
         assertEquals("FEN_Login", appli.nomFenetre());
         assertEquals(deconnexions + 1, Donnees.compter("session_off", "prenom_nom = 'Test USAGER'"));
+        // The logout records the session user, not the participant last read.
+        assertEquals(deconnexions + 1, Donnees.compter("session_off", "matricule = '900/00101' AND pacleunik = 900101"));
         // The filters are off: every company shows again.
         assertTrue(WDAPIHF.getFichierSansCasseNiAccent("adherent").getNumerosEnregistrement("adcleunik").size() > 1);
         connecter("700900101", "secret");
@@ -145,6 +147,29 @@ public class ConnexionTest
         // 00:00 has expired (the code's hour-minute arithmetic can't expire one before).
         assertEquals(maintenant > 5 ? "Déconnexion après 5 mn" : "En ligne", ShadowToast.getTextOfLatestToast());
         assertEquals(maintenant > 5, login.isFinishing());
+    }
+
+    @Test
+    public void uneSessionOuverteAvantMinuitExpireApres() throws Exception
+    {
+        int maintenant = WDAPIChaine.gauche(WDAPIDate.heureSys(), 4).getInt();
+        int ecoulees = (maintenant / 100 * 60 + maintenant % 100 + 1) % 1440;
+        Donnees.ajouter("session_encours", "pacleunik", 900101, "adcleunik", 900001, "matricule", "900/00101", "prenom_nom", "Test USAGER", "lhr", "23590000");
+        WDAPIHF.hFiltre(WDAPIHF.getFichierSansCasseNiAccent("session_encours"), WDAPIHF.getRubriqueSansCasseNiAccent("pacleunik"), new WDEntier4(900101));
+        WDAPIFenetre.ouvreFille(GWDPIPM.getInstance().mWD_FEN_Accueil);
+        appli.suivre();
+        // The minutes since 23:59 carry over midnight.
+        assertEquals(ecoulees > 5 ? "Déconnexion après 5 mn" : "En ligne", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void leMotDePasseOublieMeneALaMiseAJour() throws Exception
+    {
+        ((android.view.ViewGroup) appli.champ("INT_Mot_De_Passe_Oublie").getVue()).getChildAt(0).performClick();
+        connecter("700900101", "secret");
+        assertEquals("FEN_MAJ_PHONE_MDP", appli.nomFenetre());
+        // No session is opened behind it.
+        assertEquals(0, Donnees.compter("session_encours", "pacleunik = 900101"));
     }
 
     @Test

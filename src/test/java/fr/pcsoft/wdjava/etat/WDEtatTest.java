@@ -124,6 +124,11 @@ public class WDEtatTest
         {
             assertTrue(attendu, texte.contains(attendu));
         }
+        // A name with a letter that the standard fonts lack is printed all the same.
+        rubrique("participant", "prenom_particip").setValeur("Ŋoor");
+        WDAPIHF.hModifie(participant);
+        texte = imprimer(projet.mWD_Etat_BC_Ayants_Droits, "req_bc_ayants_droits", new WDEntier4(900700), new WDEntier4(1))[0];
+        assertTrue(texte, texte.contains("?oor"));
     }
 
     @Test

@@ -786,7 +786,7 @@ catch (WDErreurNonFatale | WDException e)
 			setStyleLibelleRepos(getCouleur_GEN(-251658240,true),creerPolice_GEN("Roboto",12.0f,0,1,1.0f,0.0f),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0f,0,0,1.0f,0.0f),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0f,0,0,1.0f,0.0f),0,getCouleur_GEN(-8355712));
-			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false) ,getCouleur_GEN(-16240110,false) }),25.0,25.0,1,1,0,null));
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false) ,getCouleur_GEN(-16240110,false) }),25.0,25.0,1,1,0,null));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));
@@ -993,7 +993,7 @@ catch (WDErreurNonFatale | WDException e)
 			setStyleLibelleRepos(getCouleur_GEN(-251658240,true),creerPolice_GEN("Roboto",12.0f,0,1,1.0f,0.0f),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0f,0,0,1.0f,0.0f),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0f,0,0,1.0f,0.0f),0,getCouleur_GEN(-8355712));
-			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false) ,getCouleur_GEN(-16240110,false) }),25.0,25.0,1,1,0,null));
+			setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false) ,getCouleur_GEN(-16240110,false) }),25.0,25.0,1,1,0,null));
 			setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));

@@ -144,7 +144,7 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
             super.setStyleLibelleRepos(getCouleur_GEN(0xF1000000, true), creerPolice_GEN("Roboto", 12, 0, 1, 1, 0), 0, getCouleur_GEN(0xFF808080));
             super.setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"), creerPolice_GEN("Roboto", 12, 0, 0, 1, 0), 0, getCouleur_GEN(0xFF808080));
             super.setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"), creerPolice_GEN("Roboto", 12, 0, 0, 1, 0), 0, getCouleur_GEN(0xFF808080));
-            super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(0xFF32BD50, false), getCouleur_GEN(0xFF083212, false)}), 25, 25, 1, 1, 0, null));
+            super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(0xFF32BD50, false), getCouleur_GEN(0xFF083212, false)}), 25, 25, 1, 1, 0, null));
             super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("hovered_mix"), getCouleur_GEN(0xFF000000), getCouleur_GEN("hovered_mix"), 25, 25, 1, 1, 0, null));
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("pressed_mix"), getCouleur_GEN(0xFF000000), getCouleur_GEN("pressed_mix"), 25, 25, 1, 1, 0, null));
             super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), getCouleur_GEN("grayed_mix"), 25, 25, 1, 1, 0, null));
@@ -540,7 +540,7 @@ public class GWDFFEN_AYANTS_DROITS extends WDFenetre {
             super.setStyleLibelleRepos(getCouleur_GEN(0xF1000000, true), creerPolice_GEN("Roboto", 12, 0, 1, 1, 0), 0, getCouleur_GEN(0xFF808080));
             super.setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"), creerPolice_GEN("Roboto", 12, 0, 0, 1, 0), 0, getCouleur_GEN(0xFF808080));
             super.setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"), creerPolice_GEN("Roboto", 12, 0, 0, 1, 0), 0, getCouleur_GEN(0xFF808080));
-            super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(0xFF32BD50, false), getCouleur_GEN(0xFF083212, false)}), 25, 25, 1, 1, 0, null));
+            super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(0xFF32BD50, false), getCouleur_GEN(0xFF083212, false)}), 25, 25, 1, 1, 0, null));
             super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("hovered_mix"), getCouleur_GEN(0xFF000000), getCouleur_GEN("hovered_mix"), 25, 25, 1, 1, 0, null));
             super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("pressed_mix"), getCouleur_GEN(0xFF000000), getCouleur_GEN("pressed_mix"), 25, 25, 1, 1, 0, null));
             super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(0xFF525252), getCouleur_GEN("grayed_mix"), 25, 25, 1, 1, 0, null));

@@ -269,7 +269,7 @@ public class GWDFFEN_ENVOI_WHAPSAPP extends WDFenetre
 			setStyleLibelleRepos(getCouleur_GEN(-251658240, true), creerPolice_GEN("Roboto", 12F, 0, 1, 1F, 0f), 0, getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"), creerPolice_GEN("Roboto", 12F, 0, 0, 1F, 0f), 0, getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"), creerPolice_GEN("Roboto", 12F, 0, 0, 1F, 0f), 0, getCouleur_GEN(-8355712));
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(-11382190), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.a_2[]{ getCouleur_GEN(-13451952, false), getCouleur_GEN(-16240110, false) }), 25D, 25D, 1, 1, 0, null));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(-11382190), WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{ getCouleur_GEN(-13451952, false), getCouleur_GEN(-16240110, false) }), 25D, 25D, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("hovered_mix"), getCouleur_GEN(-16777216), getCouleur_GEN("hovered_mix"), 25D, 25D, 1, 1, 0, null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("pressed_mix"), getCouleur_GEN(-16777216), getCouleur_GEN("pressed_mix"), 25D, 25D, 1, 1, 0, null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN("border"), getCouleur_GEN(-11382190), getCouleur_GEN("grayed_mix"), 25D, 25D, 1, 1, 0, null));

@@ -219,7 +219,7 @@ public class GWDFFEN_JOINDRE extends WDFenetre {
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-8355712));
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFFEN_JOINDRE.this.getCouleur_GEN("border"),
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-11382190), WDDegradeFactory.creerDegrade_GEN(90, null,
-							new fr.pcsoft.wdjava.ui.couleur.a_2[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
+							new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
 									GWDFFEN_JOINDRE.this.getCouleur_GEN(-16240110, false) }),
 					25.0, 25.0, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,
@@ -1565,7 +1565,7 @@ public class GWDFFEN_JOINDRE extends WDFenetre {
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-8355712));
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFFEN_JOINDRE.this.getCouleur_GEN("border"),
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-11382190), WDDegradeFactory.creerDegrade_GEN(90, null,
-							new fr.pcsoft.wdjava.ui.couleur.a_2[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
+							new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
 									GWDFFEN_JOINDRE.this.getCouleur_GEN(-16240110, false) }),
 					25.0, 25.0, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,
@@ -1668,7 +1668,7 @@ public class GWDFFEN_JOINDRE extends WDFenetre {
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-8355712));
 			setCadreRepos(WDCadreFactory.creerCadre_GEN(27, GWDFFEN_JOINDRE.this.getCouleur_GEN("border"),
 					GWDFFEN_JOINDRE.this.getCouleur_GEN(-11382190), WDDegradeFactory.creerDegrade_GEN(90, null,
-							new fr.pcsoft.wdjava.ui.couleur.a_2[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
+							new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] { GWDFFEN_JOINDRE.this.getCouleur_GEN(-13451952, false),
 									GWDFFEN_JOINDRE.this.getCouleur_GEN(-16240110, false) }),
 					25.0, 25.0, 1, 1, 0, null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,

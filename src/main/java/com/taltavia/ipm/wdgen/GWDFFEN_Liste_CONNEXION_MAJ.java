@@ -338,7 +338,7 @@ public class GWDFFEN_Liste_CONNEXION_MAJ extends WDFenetre
 			av_cadreint_1[9] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_1[10] = 1;
 			av_cadreint_1[11] = 1;
-			fr.pcsoft.wdjava.ui.cadre.a_2 av_bord_sup = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_1, new int[] {5,5,5,5,5,5,5,5}, 0, null);
+			fr.pcsoft.wdjava.ui.cadre.WDCadre av_bord_sup = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_1, new int[] {5,5,5,5,5,5,5,5}, 0, null);
       av_cadreint_2[0] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_2[1] = 1;
 			av_cadreint_2[2] = 1;
@@ -351,7 +351,7 @@ public class GWDFFEN_Liste_CONNEXION_MAJ extends WDFenetre
 			av_cadreint_2[9] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_2[10] = 1;
 			av_cadreint_2[11] = 1;
-			fr.pcsoft.wdjava.ui.cadre.a_2 av_bord_gauche = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_2, new int[] {5,5,5,5,5,5,5,5}, 0, null);
+			fr.pcsoft.wdjava.ui.cadre.WDCadre av_bord_gauche = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_2, new int[] {5,5,5,5,5,5,5,5}, 0, null);
       av_cadreint_3[0] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_3[1] = 1;
 			av_cadreint_3[2] = 1;
@@ -364,7 +364,7 @@ public class GWDFFEN_Liste_CONNEXION_MAJ extends WDFenetre
 			av_cadreint_3[9] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_3[10] = 1;
 			av_cadreint_3[11] = 1;
-			fr.pcsoft.wdjava.ui.cadre.a_2 av_bord_inf = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_3, new int[] {5,5,5,5,5,5,5,5}, 0, null);
+			fr.pcsoft.wdjava.ui.cadre.WDCadre av_bord_inf = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_3, new int[] {5,5,5,5,5,5,5,5}, 0, null);
       av_cadreint_4[0] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_4[1] = 1;
 			av_cadreint_4[2] = 1;
@@ -377,7 +377,7 @@ public class GWDFFEN_Liste_CONNEXION_MAJ extends WDFenetre
 			av_cadreint_4[9] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_4[10] = 1;
 			av_cadreint_4[11] = 1;
-			fr.pcsoft.wdjava.ui.cadre.a_2 av_bord_droit = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_4, new int[] {5,5,5,5,5,5,5,5}, 0, null);
+			fr.pcsoft.wdjava.ui.cadre.WDCadre av_bord_droit = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_4, new int[] {5,5,5,5,5,5,5,5}, 0, null);
       av_cadreint_5[0] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_5[1] = 1;
 			av_cadreint_5[2] = 1;
@@ -390,7 +390,7 @@ public class GWDFFEN_Liste_CONNEXION_MAJ extends WDFenetre
 			av_cadreint_5[9] = GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN(0xffe0e0e0);
 			av_cadreint_5[10] = 1;
 			av_cadreint_5[11] = 1;
-			fr.pcsoft.wdjava.ui.cadre.a_2 av_bord_avant = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_5, new int[] {5,5,5,5,5,5,5,5}, 0, null);
+			fr.pcsoft.wdjava.ui.cadre.WDCadre av_bord_avant = WDCadreFactory.creerCadre_GEN(GWDFFEN_Liste_CONNEXION_MAJ.this.getCouleur_GEN("input_background"), av_cadreint_5, new int[] {5,5,5,5,5,5,5,5}, 0, null);
 			// The five inner frames are built identically. Changing one state's border alone
 			// requires editing its own array and creerCadre_GEN call.
 			setCadreInterne(av_bord_sup, av_bord_gauche, av_bord_inf, av_bord_droit, av_bord_avant, 2, 1, 2, 1);

@@ -477,7 +477,7 @@ public class GWDFFEN_PARTICIPANT extends WDFenetre
 			super.setStyleLibelleRepos(getCouleur_GEN( -251658240,true ),creerPolice_GEN( "Roboto", 12.00f, 0, 1, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
 			super.setStyleLibelleSurvol(getCouleur_GEN( "hovered_mix" ),creerPolice_GEN( "Roboto", 12.00f, 0, 0, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
 			super.setStyleLibelleEnfonce(getCouleur_GEN( "pressed_mix" ),creerPolice_GEN( "Roboto", 12.00f, 0, 0, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN( -13451952,false ),getCouleur_GEN( -16240110,false )}),25.00,25.00,1,1,0,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN( -13451952,false ),getCouleur_GEN( -16240110,false )}),25.00,25.00,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "hovered_mix" ),getCouleur_GEN( -16777216 ),getCouleur_GEN( "hovered_mix" ),25.00,25.00,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "pressed_mix" ),getCouleur_GEN( -16777216 ),getCouleur_GEN( "pressed_mix" ),25.00,25.00,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),getCouleur_GEN( "grayed_mix" ),25.00,25.00,1,1,0,null));
@@ -1050,7 +1050,7 @@ public class GWDFFEN_PARTICIPANT extends WDFenetre
 			super.setStyleLibelleRepos(getCouleur_GEN( -251658240,true ),creerPolice_GEN( "Roboto", 12.00f, 0, 1, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
 			super.setStyleLibelleSurvol(getCouleur_GEN( "hovered_mix" ),creerPolice_GEN( "Roboto", 12.00f, 0, 0, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
 			super.setStyleLibelleEnfonce(getCouleur_GEN( "pressed_mix" ),creerPolice_GEN( "Roboto", 12.00f, 0, 0, 1.00f, 0.00f ),0,getCouleur_GEN( -8355712 ));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN( -13451952,false ),getCouleur_GEN( -16240110,false )}),25.00,25.00,1,1,0,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN( -13451952,false ),getCouleur_GEN( -16240110,false )}),25.00,25.00,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "hovered_mix" ),getCouleur_GEN( -16777216 ),getCouleur_GEN( "hovered_mix" ),25.00,25.00,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "pressed_mix" ),getCouleur_GEN( -16777216 ),getCouleur_GEN( "pressed_mix" ),25.00,25.00,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, getCouleur_GEN( "border" ),getCouleur_GEN( -11382190 ),getCouleur_GEN( "grayed_mix" ),25.00,25.00,1,1,0,null));

@@ -88,7 +88,7 @@ public class GWDFFEN_PHARMACIE extends WDFenetre
 			super.setStyleLibelleRepos(getCouleur_GEN(0xf1000000,true),creerPolice_GEN("Roboto",12f,0,1,1f,0f),0,getCouleur_GEN(0xff808080));
 			super.setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12f,0,0,1f,0f),0,getCouleur_GEN(0xff808080));
 			super.setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12f,0,0,1f,0f),0,getCouleur_GEN(0xff808080));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(0xff32bd50,false),getCouleur_GEN(0xff083212,false)}),25d,25d,1,1,0,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(0xff32bd50,false),getCouleur_GEN(0xff083212,false)}),25d,25d,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("hovered_mix"),getCouleur_GEN(0xff000000),getCouleur_GEN("hovered_mix"),25d,25d,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("pressed_mix"),getCouleur_GEN(0xff000000),getCouleur_GEN("pressed_mix"),25d,25d,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),getCouleur_GEN("grayed_mix"),25d,25d,1,1,0,null));
@@ -859,7 +859,7 @@ public class GWDFFEN_PHARMACIE extends WDFenetre
 			super.setStyleLibelleRepos(getCouleur_GEN(0xf1000000,true),creerPolice_GEN("Roboto",12f,0,1,1f,0f),0,getCouleur_GEN(0xff808080));
 			super.setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12f,0,0,1f,0f),0,getCouleur_GEN(0xff808080));
 			super.setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12f,0,0,1f,0f),0,getCouleur_GEN(0xff808080));
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(0xff32bd50,false),getCouleur_GEN(0xff083212,false)}),25d,25d,1,1,0,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(0xff32bd50,false),getCouleur_GEN(0xff083212,false)}),25d,25d,1,1,0,null));
 			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("hovered_mix"),getCouleur_GEN(0xff000000),getCouleur_GEN("hovered_mix"),25d,25d,1,1,0,null));
 			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("pressed_mix"),getCouleur_GEN(0xff000000),getCouleur_GEN("pressed_mix"),25d,25d,1,1,0,null));
 			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(0x1b,getCouleur_GEN("border"),getCouleur_GEN(0xff525252),getCouleur_GEN("grayed_mix"),25d,25d,1,1,0,null));

@@ -2219,7 +2219,7 @@ public  class GWDFFEN_RECAP extends WDFenetre	{
 			super.setStyleLibelleEnfonce(GWDFFEN_RECAP.this.getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12F,0,0,1.0f,0F),0,GWDFFEN_RECAP.this.getCouleur_GEN(-8355712));
 			// The resting frame fills with a 90-degree gradient between two colours, while hover,
 			// press and greyed states use flat fills; changing the look needs all four updated.
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFFEN_RECAP.this.getCouleur_GEN("border"),GWDFFEN_RECAP.this.getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.a_2[]{GWDFFEN_RECAP.this.getCouleur_GEN(-13451952,false),GWDFFEN_RECAP.this.getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
+			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFFEN_RECAP.this.getCouleur_GEN("border"),GWDFFEN_RECAP.this.getCouleur_GEN(-11382190),fr.pcsoft.wdjava.ui.style.degrade.WDDegradeFactory.creerDegrade_GEN(90,null,new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{GWDFFEN_RECAP.this.getCouleur_GEN(-13451952,false),GWDFFEN_RECAP.this.getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
 			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFFEN_RECAP.this.getCouleur_GEN("hovered_mix"),GWDFFEN_RECAP.this.getCouleur_GEN(-16777216),GWDFFEN_RECAP.this.getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFFEN_RECAP.this.getCouleur_GEN("pressed_mix"),GWDFFEN_RECAP.this.getCouleur_GEN(-16777216),GWDFFEN_RECAP.this.getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27,GWDFFEN_RECAP.this.getCouleur_GEN("border"),GWDFFEN_RECAP.this.getCouleur_GEN(-11382190),GWDFFEN_RECAP.this.getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));
@@ -2817,7 +2817,7 @@ public  class GWDFFEN_RECAP extends WDFenetre	{
 				27, 
 				getCouleur_GEN("border"), 
 				getCouleur_GEN(0xFF525252),
-				WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.a_2[] {getCouleur_GEN(0xFF32BD50 , false), getCouleur_GEN(0xFF083212 , false)}),
+				WDDegradeFactory.creerDegrade_GEN(90, null, new fr.pcsoft.wdjava.ui.couleur.WDCouleur[] {getCouleur_GEN(0xFF32BD50 , false), getCouleur_GEN(0xFF083212 , false)}),
 				25., 25., 1, 1, 0,
 				null));
 			setCadreSurvol(

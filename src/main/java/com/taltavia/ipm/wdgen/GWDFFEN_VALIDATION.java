@@ -263,7 +263,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 			setStyleLibelleRepos(getCouleur_GEN("primary_text"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));
@@ -384,7 +384,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 			setStyleLibelleRepos(getCouleur_GEN("primary_text"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("primary_border"),getCouleur_GEN(-12372224),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));
@@ -653,7 +653,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 			setStyleLibelleRepos(getCouleur_GEN(-251658240,true),creerPolice_GEN("Roboto",12.0F,0,1,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));
@@ -1606,7 +1606,7 @@ public class GWDFFEN_VALIDATION extends WDFenetre
 			setStyleLibelleRepos(getCouleur_GEN(-251658240,true),creerPolice_GEN("Roboto",12.0F,0,1,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleSurvol(getCouleur_GEN("hovered_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
 			setStyleLibelleEnfonce(getCouleur_GEN("pressed_mix"),creerPolice_GEN("Roboto",12.0F,0,0,1.0F,0.0F),0,getCouleur_GEN(-8355712));
-			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.a_2[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
+			setCadreRepos(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),WDDegradeFactory.creerDegrade_GEN(90, null , new fr.pcsoft.wdjava.ui.couleur.WDCouleur[]{getCouleur_GEN(-13451952,false),getCouleur_GEN(-16240110,false)}),25.0,25.0,1,1,0,null));
 			setCadreSurvol(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("hovered_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("hovered_mix"),25.0,25.0,1,1,0,null));
 			setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("pressed_mix"),getCouleur_GEN(-16777216),getCouleur_GEN("pressed_mix"),25.0,25.0,1,1,0,null));
 			setCadreGrise(WDCadreFactory.creerCadre_GEN(27,getCouleur_GEN("border"),getCouleur_GEN(-11382190),getCouleur_GEN("grayed_mix"),25.0,25.0,1,1,0,null));

@@ -18,7 +18,7 @@ import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.database.hf.WDHF_Connexion;
 import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * <p>
@@ -109,7 +109,7 @@ public class GWDPIPM extends WDProjet
 		setPalettePrincipale(".\\Themes\\WM\\300 Emeraude\\Emeraude.wdpalette");
 		// The template colour palette is given as an ordered array. Its order is positional, so
 		// reordering the entries changes which colour goes with each slot.
-		setPaletteCouleurGabarit(new a_2[] {
+		setPaletteCouleurGabarit(new WDCouleur[] {
 			getCouleur_GEN(-4737280),
 			getCouleur_GEN(-13549614),
 			getCouleur_GEN(-16734478),

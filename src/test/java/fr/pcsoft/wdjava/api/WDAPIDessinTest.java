@@ -14,7 +14,7 @@ import fr.pcsoft.wdjava.core.types.WDRectangle;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.cadre.WDCadreWL;
 import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.dessin.WDFond;
 import fr.pcsoft.wdjava.ui.dessin.WDImage;
 
@@ -47,8 +47,8 @@ public class WDAPIDessinTest
         gris.eraseColor(Color.rgb(100, 100, 100));
         image.setValeur(new WDImage(gris));
         // WLangage colours: 0xAABBGGRR.
-        WDCadreWL cadre = new WDCadreWL(WDCadreFactory.creerCadre_GEN(0, new a_2(0xFFFF0000, false), null, null, 0, 0, 1, 0, 0, null), 3);
-        WDAPIDessin.dCadre(image, new WDRectangle(2, 2, 10, 6), cadre, new WDFond(new a_2(0xFF0000FF, false)));
+        WDCadreWL cadre = new WDCadreWL(WDCadreFactory.creerCadre_GEN(0, new WDCouleur(0xFFFF0000, false), null, null, 0, 0, 1, 0, 0, null), 3);
+        WDAPIDessin.dCadre(image, new WDRectangle(2, 2, 10, 6), cadre, new WDFond(new WDCouleur(0xFF0000FF, false)));
         assertEquals(Color.BLUE, pixels().getPixel(2, 4));
         assertEquals(Color.RED, pixels().getPixel(6, 4));
         assertEquals(Color.rgb(100, 100, 100), pixels().getPixel(15, 4));

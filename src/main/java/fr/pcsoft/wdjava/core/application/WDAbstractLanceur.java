@@ -13,7 +13,7 @@ import fr.pcsoft.wdjava.core.debug.log.Logger;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * The application's launcher activity: it shows the splash screen, starts the runtime and the
@@ -93,12 +93,12 @@ public abstract class WDAbstractLanceur extends Activity
         {
             titre.setText(splash.getIdNomApplication());
         }
-        a_2 fond = new a_2(splash.getCouleurFond(), false);
+        WDCouleur fond = new WDCouleur(splash.getCouleurFond(), false);
         if (!fond.isTransparente())
         {
             titre.setBackgroundColor(fond.getCouleurAndroid());
         }
-        a_2 couleur = new a_2(splash.getCouleurLibelle(), false);
+        WDCouleur couleur = new WDCouleur(splash.getCouleurLibelle(), false);
         if (!couleur.isTransparente())
         {
             titre.setTextColor(couleur.getCouleurAndroid());

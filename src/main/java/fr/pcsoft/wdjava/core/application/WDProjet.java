@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.database.hf.analyse.WDAnalyse;
 import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
 import fr.pcsoft.wdjava.etat.WDEtat;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -43,7 +43,7 @@ public abstract class WDProjet implements IWDEnsembleElement
     private final Map<String, Integer> fichiersAssocies = new HashMap<>();
     private final Map<String, Integer> palettes = new HashMap<>();
     private String palettePrincipale = "";
-    private a_2[] paletteGabarit = new a_2[0];
+    private WDCouleur[] paletteGabarit = new WDCouleur[0];
     private Map<String, Integer> couleursPalette;
     private WDReactiveCoordinator coordinateurReactif;
 
@@ -98,14 +98,14 @@ public abstract class WDProjet implements IWDEnsembleElement
     }
 
     /** The template's colours, by position. */
-    protected void setPaletteCouleurGabarit(a_2[] couleurs)
+    protected void setPaletteCouleurGabarit(WDCouleur[] couleurs)
     {
         paletteGabarit = couleurs;
     }
 
-    public a_2 getCouleur_GEN(int valeur)
+    public WDCouleur getCouleur_GEN(int valeur)
     {
-        return new a_2(valeur, false);
+        return new WDCouleur(valeur, false);
     }
 
     protected void ajouterFenetre(String nom, WDFenetre fenetre)
@@ -226,14 +226,14 @@ public abstract class WDProjet implements IWDEnsembleElement
     }
 
     /** A colour of the main palette by its name; no colour when the palette lacks it. */
-    public a_2 getCouleurPalette(String nom)
+    public WDCouleur getCouleurPalette(String nom)
     {
         if (couleursPalette == null)
         {
             couleursPalette = chargerPalette(palettes.get(normaliserChemin(palettePrincipale)));
         }
         Integer argb = couleursPalette.get(nom.toLowerCase(Locale.ROOT));
-        return argb != null ? a_2.depuisAndroid(argb) : new a_2(0, true);
+        return argb != null ? WDCouleur.depuisAndroid(argb) : new WDCouleur(0, true);
     }
 
     /** Reads a palette resource: one "name=#AARRGGBB" line per colour. */

@@ -4,7 +4,7 @@ import android.app.ActionBar;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * The window's action bar: its colours and its left button, whose click runs the bar's code. The
@@ -17,7 +17,7 @@ public abstract class WDActionBar extends WDChamp
 
     private boolean boutonGaucheVisible;
     private int typeBoutonGauche;
-    private a_2 couleurFond;
+    private WDCouleur couleurFond;
 
     /**
      * @param type 0: the given image, 1: back, 3: the sliding menu.
@@ -33,7 +33,7 @@ public abstract class WDActionBar extends WDChamp
     {
     }
 
-    public void setStyleActionBar(a_2 couleurFond, a_2 couleurTexte, boolean ombre, boolean titreVisible)
+    public void setStyleActionBar(WDCouleur couleurFond, WDCouleur couleurTexte, boolean ombre, boolean titreVisible)
     {
         this.couleurFond = couleurFond;
         this.couleur = couleurTexte;
@@ -43,7 +43,7 @@ public abstract class WDActionBar extends WDChamp
     {
     }
 
-    public void setStyleBarreNavigation(a_2 couleurFond, a_2 couleurBoutons)
+    public void setStyleBarreNavigation(WDCouleur couleurFond, WDCouleur couleurBoutons)
     {
     }
 
@@ -68,7 +68,7 @@ public abstract class WDActionBar extends WDChamp
     }
 
     /** The bar's background colour, or null. */
-    public a_2 getCouleurFond()
+    public WDCouleur getCouleurFond()
     {
         return couleurFond != null && !couleurFond.isTransparente() ? couleurFond : null;
     }

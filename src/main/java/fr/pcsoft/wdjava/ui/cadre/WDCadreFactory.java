@@ -1,6 +1,6 @@
 package fr.pcsoft.wdjava.ui.cadre;
 
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 import fr.pcsoft.wdjava.ui.style.shadow.WDShadowFactory;
 
@@ -21,22 +21,22 @@ public final class WDCadreFactory
      * @param rayonX the corners' radius.
      * @param epaisseur the border's thickness.
      */
-    public static fr.pcsoft.wdjava.ui.cadre.a_2 creerCadre_GEN(int type, a_2 bordure, a_2 secondaire, Object fond, double rayonX, double rayonY, int epaisseur, int style, int marge, WDShadowFactory.Ombre ombre)
+    public static fr.pcsoft.wdjava.ui.cadre.WDCadre creerCadre_GEN(int type, WDCouleur bordure, WDCouleur secondaire, Object fond, double rayonX, double rayonY, int epaisseur, int style, int marge, WDShadowFactory.Ombre ombre)
     {
         IWDDegrade degrade = fond instanceof IWDDegrade ? (IWDDegrade) fond : null;
-        a_2 couleurFond = fond instanceof a_2 ? (a_2) fond : null;
-        return new fr.pcsoft.wdjava.ui.cadre.a_2(type, bordure, couleurFond, degrade, Math.max(rayonX, rayonY), epaisseur);
+        WDCouleur couleurFond = fond instanceof WDCouleur ? (WDCouleur) fond : null;
+        return new fr.pcsoft.wdjava.ui.cadre.WDCadre(type, bordure, couleurFond, degrade, Math.max(rayonX, rayonY), epaisseur);
     }
 
     /**
      * A frame given as its background and its four borders: each border is (colour, thickness,
      * style) in {@code bordures}, top, left, bottom, right.
      */
-    public static fr.pcsoft.wdjava.ui.cadre.a_2 creerCadre_GEN(a_2 fond, Object[] bordures, int[] rayons, int style, WDShadowFactory.Ombre ombre)
+    public static fr.pcsoft.wdjava.ui.cadre.WDCadre creerCadre_GEN(WDCouleur fond, Object[] bordures, int[] rayons, int style, WDShadowFactory.Ombre ombre)
     {
-        a_2 couleurBordure = bordures.length > 0 && bordures[0] instanceof a_2 ? (a_2) bordures[0] : null;
+        WDCouleur couleurBordure = bordures.length > 0 && bordures[0] instanceof WDCouleur ? (WDCouleur) bordures[0] : null;
         int epaisseur = bordures.length > 1 && bordures[1] instanceof Integer ? (Integer) bordures[1] : 0;
         int rayon = rayons.length > 0 ? rayons[0] : 0;
-        return new fr.pcsoft.wdjava.ui.cadre.a_2(0, couleurBordure, fond, null, rayon, epaisseur);
+        return new fr.pcsoft.wdjava.ui.cadre.WDCadre(0, couleurBordure, fond, null, rayon, epaisseur);
     }
 }

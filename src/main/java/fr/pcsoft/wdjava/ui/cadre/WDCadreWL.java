@@ -8,7 +8,7 @@ import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
  */
 public class WDCadreWL extends WDObjet
 {
-    private final a_2 cadre;
+    private final WDCadre cadre;
 
     /** No frame. */
     public WDCadreWL()
@@ -19,13 +19,13 @@ public class WDCadreWL extends WDObjet
     /**
      * @param unite the unit of the frame's sizes; frames are in design units here, as controls.
      */
-    public WDCadreWL(a_2 cadre, int unite)
+    public WDCadreWL(WDCadre cadre, int unite)
     {
         this.cadre = cadre;
     }
 
     /** The frame in that unit, or null when there is none. */
-    public a_2 toCadre(int unite)
+    public WDCadre toCadre(int unite)
     {
         return cadre;
     }

@@ -22,7 +22,7 @@ import fr.pcsoft.wdjava.ui.Champ;
 import fr.pcsoft.wdjava.ui.ChildComponent;
 import fr.pcsoft.wdjava.ui.UIElement;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 import fr.pcsoft.wdjava.ui.utils.UnitUtils;
 
@@ -54,10 +54,10 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     protected int etat = ETAT_ACTIF;
     protected int opacite = 100;
     protected int altitude;
-    protected a_2 couleur;
-    protected a_2 couleurFond;
+    protected WDCouleur couleur;
+    protected WDCouleur couleurFond;
     protected Police police;
-    protected fr.pcsoft.wdjava.ui.cadre.a_2 cadre;
+    protected fr.pcsoft.wdjava.ui.cadre.WDCadre cadre;
     protected boolean presenceLibelle = true;
     protected String liaisonFichier;
     protected String liaisonRubrique;
@@ -281,12 +281,12 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
         }
     }
 
-    public void setCouleur(a_2 couleur)
+    public void setCouleur(WDCouleur couleur)
     {
         this.couleur = couleur;
     }
 
-    public void setCouleurFond(a_2 couleurFond)
+    public void setCouleurFond(WDCouleur couleurFond)
     {
         this.couleurFond = couleurFond;
     }
@@ -297,7 +297,7 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     }
 
     /** The outer frame drawn behind the control, and its margins. */
-    public void setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, int margeGauche, int margeHaut, int margeDroite, int margeBas)
+    public void setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, int margeGauche, int margeHaut, int margeDroite, int margeBas)
     {
         this.cadre = cadre;
         if (vue != null && cadre != null)
@@ -307,13 +307,13 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     }
 
     /** The caption's colour and font. */
-    public void setStyleLibelle(a_2 couleur, Police police, int position, int options, a_2 couleurGrisee)
+    public void setStyleLibelle(WDCouleur couleur, Police police, int position, int options, WDCouleur couleurGrisee)
     {
         this.couleur = couleur;
         this.police = police;
     }
 
-    public void setStyleLibelle(a_2 couleur, a_2 couleurFond, Police police, int position, int options, a_2 couleurGrisee, int cadrage)
+    public void setStyleLibelle(WDCouleur couleur, WDCouleur couleurFond, Police police, int position, int options, WDCouleur couleurGrisee, int cadrage)
     {
         this.couleur = couleur;
         this.couleurFond = couleurFond;
@@ -338,22 +338,22 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     }
 
     /** A colour of the generated code: a WLangage colour value. */
-    public a_2 getCouleur_GEN(int valeur)
+    public WDCouleur getCouleur_GEN(int valeur)
     {
-        return new a_2(valeur, false);
+        return new WDCouleur(valeur, false);
     }
 
     /** A colour value, or (when {@code speciale}) a special one: no colour. */
-    public a_2 getCouleur_GEN(int valeur, boolean speciale)
+    public WDCouleur getCouleur_GEN(int valeur, boolean speciale)
     {
-        return new a_2(valeur, speciale);
+        return new WDCouleur(valeur, speciale);
     }
 
     /** A named colour of the project's palette ("text", "primary"...). */
-    public a_2 getCouleur_GEN(String nomCouleur)
+    public WDCouleur getCouleur_GEN(String nomCouleur)
     {
         WDProjet projet = getProjet();
-        return projet != null ? projet.getCouleurPalette(nomCouleur) : new a_2(0, true);
+        return projet != null ? projet.getCouleurPalette(nomCouleur) : new WDCouleur(0, true);
     }
 
     /**
@@ -439,7 +439,7 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     {
     }
 
-    public void setStyleMonochrome(a_2 couleur)
+    public void setStyleMonochrome(WDCouleur couleur)
     {
     }
 
@@ -520,7 +520,7 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     }
 
     /** Paints the outer frame behind the view. */
-    protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         Drawable fond = cadre.creerDrawable(vue.getResources());
         if (fond != null)
@@ -530,7 +530,7 @@ public abstract class WDChamp extends ChildComponent implements Champ, Anchorabl
     }
 
     /** Paints the background colour of the view. */
-    protected void appliquerCouleur(a_2 couleurFond)
+    protected void appliquerCouleur(WDCouleur couleurFond)
     {
         vue.setBackgroundColor(couleurFond.getCouleurAndroid());
     }

@@ -14,7 +14,7 @@ import java.util.List;
 public abstract class WDChampConteneur extends WDChamp
 {
     protected final List<WDChamp> enfants = new ArrayList<>();
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreInterne;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreInterne;
 
     public void ajouter(String nom, WDChamp champ)
     {
@@ -39,7 +39,7 @@ public abstract class WDChampConteneur extends WDChamp
     }
 
     /** The frame drawn behind the children. */
-    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         cadreInterne = cadre;
     }

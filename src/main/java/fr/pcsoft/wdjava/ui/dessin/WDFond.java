@@ -4,21 +4,21 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * A Fond (background) variable: the colour that fills a shape.
  */
 public class WDFond extends WDObjet
 {
-    private a_2 couleur;
+    private WDCouleur couleur;
 
-    public WDFond(a_2 couleur)
+    public WDFond(WDCouleur couleur)
     {
         this.couleur = couleur;
     }
 
-    public a_2 getCouleur()
+    public WDCouleur getCouleur()
     {
         return couleur;
     }
@@ -40,7 +40,7 @@ public class WDFond extends WDObjet
     {
         if (propriete == EWDPropriete.PROP_COULEUR)
         {
-            couleur = new a_2(valeur.getInt(), false);
+            couleur = new WDCouleur(valeur.getInt(), false);
         }
         else
         {

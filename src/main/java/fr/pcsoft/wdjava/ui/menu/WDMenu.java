@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ public abstract class WDMenu extends WDChamp
         return options;
     }
 
-    public void setStyleOptionRepos(a_2 couleurTexte, a_2 couleurFond, Police police)
+    public void setStyleOptionRepos(WDCouleur couleurTexte, WDCouleur couleurFond, Police police)
     {
     }
 
-    public void setStyleOptionSurvol(a_2 couleurTexte, a_2 couleurFond, Police police)
+    public void setStyleOptionSurvol(WDCouleur couleurTexte, WDCouleur couleurFond, Police police)
     {
     }
 }

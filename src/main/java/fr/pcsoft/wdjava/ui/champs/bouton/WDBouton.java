@@ -12,7 +12,7 @@ import android.widget.TextView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 
@@ -23,9 +23,9 @@ import fr.pcsoft.wdjava.ui.utils.WDGraphicObjects;
 public abstract class WDBouton extends WDChamp
 {
     private String image = "";
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreRepos;
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreEnfonce;
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreGrise;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreRepos;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreEnfonce;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreGrise;
     private boolean positionLibre;
     private TextView texteLibre;
 
@@ -44,22 +44,22 @@ public abstract class WDBouton extends WDChamp
         this.image = image == null ? "" : image;
     }
 
-    public void setCadreRepos(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         cadreRepos = cadre;
     }
 
-    public void setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         cadreEnfonce = cadre;
     }
 
-    public void setCadreGrise(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         cadreGrise = cadre;
     }
 
-    public void setStyleLibelleRepos(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    public void setStyleLibelleRepos(WDCouleur couleur, Police police, int options, WDCouleur couleurOmbre)
     {
         this.couleur = couleur;
         this.police = police;
@@ -68,15 +68,15 @@ public abstract class WDBouton extends WDChamp
     // Settings without effect here: hovering (no mouse), the image's states count, margins,
     // predefined actions, nine-part backgrounds.
 
-    public void setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
     }
 
-    public void setStyleLibelleSurvol(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    public void setStyleLibelleSurvol(WDCouleur couleur, Police police, int options, WDCouleur couleurOmbre)
     {
     }
 
-    public void setStyleLibelleEnfonce(a_2 couleur, Police police, int options, a_2 couleurOmbre)
+    public void setStyleLibelleEnfonce(WDCouleur couleur, Police police, int options, WDCouleur couleurOmbre)
     {
     }
 
@@ -220,7 +220,7 @@ public abstract class WDBouton extends WDChamp
         return fonds;
     }
 
-    private static void ajouterEtat(Context context, StateListDrawable fonds, int[] etat, fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    private static void ajouterEtat(Context context, StateListDrawable fonds, int[] etat, fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         Drawable fond = cadre != null ? cadre.creerDrawable(context.getResources()) : null;
         if (fond != null)

@@ -12,7 +12,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.ressources.messages.MessageBundle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public abstract class WDBoutonSegmente extends WDChamp
         private WDBoutonSegmente bouton;
         private String label = "";
         private String tooltipText = "";
-        private a_2 textColor;
+        private WDCouleur textColor;
         private boolean enabled = true;
         private int fontStyles;
         private boolean checked;
@@ -69,12 +69,12 @@ public abstract class WDBoutonSegmente extends WDChamp
         }
 
         /** The text colour; a special (no) colour when none was given. */
-        public a_2 getTextColor()
+        public WDCouleur getTextColor()
         {
-            return textColor != null ? textColor : new a_2(0, true);
+            return textColor != null ? textColor : new WDCouleur(0, true);
         }
 
-        public void setTextColor(a_2 textColor)
+        public void setTextColor(WDCouleur textColor)
         {
             this.textColor = textColor;
             majBouton();

@@ -10,7 +10,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.utils.StringUtils;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.BaseWindow;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * One option of a segmented button. Its label, colour, tooltip, font styles, visibility and check
@@ -34,7 +34,7 @@ public class WDOptionBoutonSegmente
 		return state.getLabel();
 	}
 
-	private a_2 getTextColor()
+	private WDCouleur getTextColor()
 	{
 		return state.getTextColor();
 	}
@@ -49,7 +49,7 @@ public class WDOptionBoutonSegmente
 		state.setLabel( model );
 	}
 
-	private void setTextColor( a_2 model )
+	private void setTextColor( WDCouleur model )
 	{
 		state.setTextColor( model );
 	}
@@ -271,7 +271,7 @@ public class WDOptionBoutonSegmente
 		switch( pProp )
 		{
 			case PROP_COULEUR:
-				setTextColor( new a_2( pValeur.getInt(), false ) );
+				setTextColor( new WDCouleur( pValeur.getInt(), false ) );
 				break;
 
 			case PROP_IMAGE:

@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.ia.IaException;
 import fr.pcsoft.wdjava.ia.chat.wl.WDIAInfoModeleChat;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 /**
@@ -125,7 +125,7 @@ public class WDChampChatIA extends WDChamp
 	{
 	}
 	@Override
-	protected void appliquerCouleur( a_2 _couleurFond )
+	protected void appliquerCouleur( WDCouleur _couleurFond )
 	{
 	}
 
@@ -147,7 +147,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleZoneSaisie( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
+	protected void setStyleZoneSaisie( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadre )
 	{
 	}
 
@@ -160,7 +160,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleTexteZoneSaisie( a_2 _coul, Police _font )
+	protected void setStyleTexteZoneSaisie( WDCouleur _coul, Police _font )
 	{
 	}
 	/**
@@ -172,7 +172,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleTool( a_2 _coul, Police _font )
+	protected void setStyleLibelleTool( WDCouleur _coul, Police _font )
 	{
 	}
 	/**
@@ -184,7 +184,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleQuestion( a_2 _coul, Police _font )
+	protected void setStyleLibelleQuestion( WDCouleur _coul, Police _font )
 	{
 	}
 	/**
@@ -196,7 +196,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleLibelleReponse( a_2 _coul, Police _font )
+	protected void setStyleLibelleReponse( WDCouleur _coul, Police _font )
 	{
 	}
 
@@ -209,7 +209,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleTool( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
+	protected void setStyleTool( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadre )
 	{
 	}
 	/**
@@ -220,7 +220,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleQuestion( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
+	protected void setStyleQuestion( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadre )
 	{
 	}
 	/**
@@ -231,7 +231,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleReponse( fr.pcsoft.wdjava.ui.cadre.a_2 _cadre )
+	protected void setStyleReponse( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadre )
 	{
 	}
 
@@ -246,7 +246,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleBoutonsPrincipaux( fr.pcsoft.wdjava.ui.cadre.a_2 _cadreNormal, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreOver, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreClick, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreGris )
+	protected void setStyleBoutonsPrincipaux( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreNormal, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreOver, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreClick, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreGris )
 	{
 	}
 	/**
@@ -260,7 +260,7 @@ public class WDChampChatIA extends WDChamp
 	 * @wdchapitre <ul>Gestion des propriétés Utilisateur
 	 * <li>Style utilisateur du contrôle CHAT IA</li>
 	 */
-	protected void setStyleBoutonsSecondaires( fr.pcsoft.wdjava.ui.cadre.a_2 _cadreNormal, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreOver, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreClick, fr.pcsoft.wdjava.ui.cadre.a_2 _cadreGris )
+	protected void setStyleBoutonsSecondaires( fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreNormal, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreOver, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreClick, fr.pcsoft.wdjava.ui.cadre.WDCadre _cadreGris )
 	{
 	}
 

@@ -23,7 +23,7 @@ import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.ActivityHolder;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 
@@ -38,7 +38,7 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuPrincipal;
 public abstract class WDFenetre extends BaseWindow implements OpenableWindow
 {
     private String titre = "";
-    private a_2 couleurFondFenetre;
+    private WDCouleur couleurFondFenetre;
     private WDActionBar actionBar;
     private WDMenuPrincipal menuPrincipal;
     private WDBottomSheet bottomSheet;
@@ -75,7 +75,7 @@ public abstract class WDFenetre extends BaseWindow implements OpenableWindow
     }
 
     @Override
-    public void setCouleurFond(a_2 couleur)
+    public void setCouleurFond(WDCouleur couleur)
     {
         couleurFondFenetre = couleur;
     }
@@ -142,11 +142,11 @@ public abstract class WDFenetre extends BaseWindow implements OpenableWindow
     {
     }
 
-    public void setCouleurTexteAutomatique(a_2 couleur)
+    public void setCouleurTexteAutomatique(WDCouleur couleur)
     {
     }
 
-    public void setCouleurBarreSysteme(a_2 couleur)
+    public void setCouleurBarreSysteme(WDCouleur couleur)
     {
     }
 

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.groupeoptions;
 
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 /**
@@ -13,7 +13,7 @@ public abstract class WDCaseACocher extends WDChamp
     {
     }
 
-    public void setStyleLibelleOption(a_2 couleur, Police police)
+    public void setStyleLibelleOption(WDCouleur couleur, Police police)
     {
         this.couleur = couleur;
         this.police = police;

@@ -9,7 +9,7 @@ import android.widget.Switch;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 import java.util.ArrayList;
@@ -68,15 +68,15 @@ public abstract class WDInterrupteur extends WDChamp
     {
     }
 
-    public void setStyleCoche(int taille, String image, int etats, boolean b, a_2 couleur)
+    public void setStyleCoche(int taille, String image, int etats, boolean b, WDCouleur couleur)
     {
     }
 
-    public void setStyleCadreCoche(a_2 couleurCoche, a_2 couleurFond)
+    public void setStyleCadreCoche(WDCouleur couleurCoche, WDCouleur couleurFond)
     {
     }
 
-    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
     }
 
@@ -88,11 +88,11 @@ public abstract class WDInterrupteur extends WDChamp
     {
     }
 
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, a_2 couleur, a_2 bordure)
+    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, WDCouleur couleur, WDCouleur bordure)
     {
     }
 
-    public void setStyleLibelleErreurSaisieObligatoire(a_2 couleur, Police police)
+    public void setStyleLibelleErreurSaisieObligatoire(WDCouleur couleur, Police police)
     {
     }
 
@@ -100,7 +100,7 @@ public abstract class WDInterrupteur extends WDChamp
     {
     }
 
-    public void setStyleLibelleOption(a_2 couleur, Police police)
+    public void setStyleLibelleOption(WDCouleur couleur, Police police)
     {
     }
 

@@ -7,7 +7,7 @@ import android.widget.ProgressBar;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * A gauge: a value between its bounds, shown as a progress bar.
@@ -37,11 +37,11 @@ public abstract class WDJauge extends WDChamp
     {
     }
 
-    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
     }
 
-    public void setStyleJauge(a_2 couleur, a_2 fond, a_2 couleur2, a_2 bordure, boolean b)
+    public void setStyleJauge(WDCouleur couleur, WDCouleur fond, WDCouleur couleur2, WDCouleur bordure, boolean b)
     {
     }
 

@@ -139,7 +139,7 @@ public abstract class FlexBoxContainer extends WDChamp implements ChampContainer
    }
 
    @Override
-   protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.a_2 cd) {
+   protected void appliquerCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadre cd) {
       super.appliquerCadreExterieur(cd);
       View compPrincipal = this.getCompConteneur();
       // The frame is drawn as the container view's background, replacing the previous one.
@@ -150,7 +150,7 @@ public abstract class FlexBoxContainer extends WDChamp implements ChampContainer
    }
 
    @Override
-   protected void appliquerCouleur(fr.pcsoft.wdjava.ui.couleur.a_2 couleur) {
+   protected void appliquerCouleur(fr.pcsoft.wdjava.ui.couleur.WDCouleur couleur) {
    }
 
    @Override

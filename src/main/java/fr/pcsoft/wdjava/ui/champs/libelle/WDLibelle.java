@@ -44,7 +44,7 @@ public abstract class WDLibelle extends WDChampTexte
         setLibelle(valeur.getString());
     }
 
-    public void setParamAnimationClignotementLibelle(int duree, fr.pcsoft.wdjava.ui.couleur.a_2 couleur, boolean actif)
+    public void setParamAnimationClignotementLibelle(int duree, fr.pcsoft.wdjava.ui.couleur.WDCouleur couleur, boolean actif)
     {
     }
 }

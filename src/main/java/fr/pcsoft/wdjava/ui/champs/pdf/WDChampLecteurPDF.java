@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
@@ -59,7 +59,7 @@ public abstract class WDChampLecteurPDF extends WDChamp
     }
 
     /** The colour behind the page. */
-    public void setStyleFond(a_2 couleur)
+    public void setStyleFond(WDCouleur couleur)
     {
         couleurFond = couleur;
     }

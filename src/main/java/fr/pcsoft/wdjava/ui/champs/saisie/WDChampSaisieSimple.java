@@ -20,7 +20,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.core.types.WDReel;
 import fr.pcsoft.wdjava.core.types.WDVoid;
 import fr.pcsoft.wdjava.ui.champs.WDChampTexte;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 /**
@@ -36,10 +36,10 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
     private int tailleMax;
     private int[] rectLibelle;
     private int[] rectSaisie;
-    private a_2 couleurSaisie;
+    private WDCouleur couleurSaisie;
     private Police policeSaisie;
-    private a_2 couleurIndication;
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreSaisie;
+    private WDCouleur couleurIndication;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreSaisie;
     private String imageBoutonGauche = "";
     private boolean majEnCours;
     protected EditText saisie;
@@ -82,19 +82,19 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
         rectSaisie = new int[] {x, y, largeur, hauteur};
     }
 
-    public void setStyleSaisie(a_2 couleur, Police police)
+    public void setStyleSaisie(WDCouleur couleur, Police police)
     {
         couleurSaisie = couleur;
         policeSaisie = police;
     }
 
-    public void setStyleTexteIndication(a_2 couleur, Police police, int options)
+    public void setStyleTexteIndication(WDCouleur couleur, Police police, int options)
     {
         couleurIndication = couleur;
     }
 
     /** The entry area's frames: at rest, hovered, focused, greyed, in error. */
-    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 repos, fr.pcsoft.wdjava.ui.cadre.a_2 survol, fr.pcsoft.wdjava.ui.cadre.a_2 focus, fr.pcsoft.wdjava.ui.cadre.a_2 grise, fr.pcsoft.wdjava.ui.cadre.a_2 erreur, int margeGauche, int margeHaut, int margeDroite, int margeBas)
+    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadre repos, fr.pcsoft.wdjava.ui.cadre.WDCadre survol, fr.pcsoft.wdjava.ui.cadre.WDCadre focus, fr.pcsoft.wdjava.ui.cadre.WDCadre grise, fr.pcsoft.wdjava.ui.cadre.WDCadre erreur, int margeGauche, int margeHaut, int margeDroite, int margeBas)
     {
         cadreSaisie = repos;
     }
@@ -160,7 +160,7 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
     {
     }
 
-    public void setStyleJeton(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, a_2 couleurTexte, a_2 couleurBouton, String image, int options)
+    public void setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, WDCouleur couleurTexte, WDCouleur couleurBouton, String image, int options)
     {
     }
 
@@ -184,11 +184,11 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
     {
     }
 
-    public void setStyleChampErreurSaisieInvalide(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, a_2 fond, a_2 couleur, a_2 bordure)
+    public void setStyleChampErreurSaisieInvalide(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, WDCouleur fond, WDCouleur couleur, WDCouleur bordure)
     {
     }
 
-    public void setStyleLibelleErreurSaisieInvalide(a_2 couleur, Police police)
+    public void setStyleLibelleErreurSaisieInvalide(WDCouleur couleur, Police police)
     {
     }
 
@@ -196,11 +196,11 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
     {
     }
 
-    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, a_2 fond, a_2 couleur, a_2 bordure)
+    public void setStyleChampErreurSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, WDCouleur fond, WDCouleur couleur, WDCouleur bordure)
     {
     }
 
-    public void setStyleLibelleErreurSaisieObligatoire(a_2 couleur, Police police)
+    public void setStyleLibelleErreurSaisieObligatoire(WDCouleur couleur, Police police)
     {
     }
 
@@ -208,11 +208,11 @@ public abstract class WDChampSaisieSimple extends WDChampTexte
     {
     }
 
-    public void setStyleChampIndicationSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.a_2 cadre, a_2 fond, a_2 couleur, a_2 bordure)
+    public void setStyleChampIndicationSaisieObligatoire(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre, WDCouleur fond, WDCouleur couleur, WDCouleur bordure)
     {
     }
 
-    public void setStyleLibelleIndicationSaisieObligatoire(a_2 couleur, Police police)
+    public void setStyleLibelleIndicationSaisieObligatoire(WDCouleur couleur, Police police)
     {
     }
 

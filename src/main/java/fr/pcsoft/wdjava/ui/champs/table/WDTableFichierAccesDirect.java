@@ -15,7 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.SourceFichier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
     private SourceFichier source;
     private String fichier;
     private int selection = -1;
-    private a_2 couleurSelection;
+    private WDCouleur couleurSelection;
     private LinearLayout vueLignes;
 
     /**
@@ -70,7 +70,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
     {
     }
 
-    public void setStyleSelection(a_2 couleurTexte, a_2 couleurFond, Police police)
+    public void setStyleSelection(WDCouleur couleurTexte, WDCouleur couleurFond, Police police)
     {
         couleurSelection = couleurFond;
     }
@@ -101,15 +101,15 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
     {
     }
 
-    public void setStyleSeparateurVerticaux(boolean visibles, a_2 couleur)
+    public void setStyleSeparateurVerticaux(boolean visibles, WDCouleur couleur)
     {
     }
 
-    public void setStyleSeparateurHorizontaux(int type, a_2 couleur)
+    public void setStyleSeparateurHorizontaux(int type, WDCouleur couleur)
     {
     }
 
-    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
     }
 
@@ -117,7 +117,7 @@ public abstract class WDTableFichierAccesDirect extends WDChamp
     {
     }
 
-    public void setCouleursLigne(a_2 texte, a_2 fond, a_2 texteAlterne, a_2 fondAlterne)
+    public void setCouleursLigne(WDCouleur texte, WDCouleur fond, WDCouleur texteAlterne, WDCouleur fondAlterne)
     {
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public abstract class WDZoneMultiligne extends WDChampConteneur
 {
     private final List<LigneZMLStatique> lignes = new ArrayList<>();
     private int selection = -1;
-    private fr.pcsoft.wdjava.ui.cadre.a_2 cadreSelection;
+    private fr.pcsoft.wdjava.ui.cadre.WDCadre cadreSelection;
 
     /**
      * A static row of a multiline zone: its height and its controls.
@@ -55,15 +55,15 @@ public abstract class WDZoneMultiligne extends WDChampConteneur
     {
     }
 
-    public void setCouleurTexteAutomatique(a_2 couleur)
+    public void setCouleurTexteAutomatique(WDCouleur couleur)
     {
     }
 
-    public void setCouleurSeparateur(a_2 couleur)
+    public void setCouleurSeparateur(WDCouleur couleur)
     {
     }
 
-    public void setStyleSelection(fr.pcsoft.wdjava.ui.cadre.a_2 cadre)
+    public void setStyleSelection(fr.pcsoft.wdjava.ui.cadre.WDCadre cadre)
     {
         cadreSelection = cadre;
     }

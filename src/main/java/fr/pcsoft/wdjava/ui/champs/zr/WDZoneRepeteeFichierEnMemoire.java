@@ -17,7 +17,7 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.SourceFichier;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampConteneur;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -40,7 +40,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
     private int courante = -1;
     private int largeurLigne;
     private int hauteurLigne;
-    private a_2 couleurSelection;
+    private WDCouleur couleurSelection;
     private LinearLayout vueLignes;
 
     /** A row: the record it shows and its values, by attribute or control name. */
@@ -91,7 +91,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
     {
     }
 
-    public void setCouleurCellule(a_2 fond, a_2 fondAlterne, a_2 texteSelection, a_2 fondSelection, a_2 fondSurvol)
+    public void setCouleurCellule(WDCouleur fond, WDCouleur fondAlterne, WDCouleur texteSelection, WDCouleur fondSelection, WDCouleur fondSurvol)
     {
         couleurSelection = fondSelection;
     }
@@ -138,11 +138,11 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
     {
     }
 
-    public void setStyleSeparateurVerticaux(boolean visibles, a_2 couleur)
+    public void setStyleSeparateurVerticaux(boolean visibles, WDCouleur couleur)
     {
     }
 
-    public void setStyleSeparateurHorizontaux(int type, a_2 couleur)
+    public void setStyleSeparateurHorizontaux(int type, WDCouleur couleur)
     {
     }
 

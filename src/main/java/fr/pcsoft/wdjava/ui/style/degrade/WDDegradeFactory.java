@@ -2,7 +2,7 @@ package fr.pcsoft.wdjava.ui.style.degrade;
 
 import android.graphics.drawable.GradientDrawable;
 
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 
 /**
  * Builds the gradients of the generated code.
@@ -18,7 +18,7 @@ public final class WDDegradeFactory
      * @param positions where each colour stands, or null for evenly spread colours.
      * @param couleurs the colours, in order.
      */
-    public static IWDDegrade creerDegrade_GEN(final int angle, final double[] positions, final a_2[] couleurs)
+    public static IWDDegrade creerDegrade_GEN(final int angle, final double[] positions, final WDCouleur[] couleurs)
     {
         return fond -> {
             int[] argb = new int[couleurs.length];

@@ -1,7 +1,7 @@
 package fr.pcsoft.wdjava.ui.champs.table.colonne;
 
 import fr.pcsoft.wdjava.ui.champs.WDChampTexte;
-import fr.pcsoft.wdjava.ui.couleur.a_2;
+import fr.pcsoft.wdjava.ui.couleur.WDCouleur;
 import fr.pcsoft.wdjava.ui.font.Police;
 
 /**
@@ -111,7 +111,7 @@ public abstract class WDColonneTexteSimple extends WDChampTexte
     {
     }
 
-    public void setStyleCoche(int taille, String image, int etats, boolean b, a_2 couleur)
+    public void setStyleCoche(int taille, String image, int etats, boolean b, WDCouleur couleur)
     {
     }
 
@@ -119,7 +119,7 @@ public abstract class WDColonneTexteSimple extends WDChampTexte
     {
     }
 
-    public void setStyleCadreCoche(a_2 couleurCoche, a_2 couleurFond)
+    public void setStyleCadreCoche(WDCouleur couleurCoche, WDCouleur couleurFond)
     {
     }
 

@@ -5,12 +5,12 @@ package fr.pcsoft.wdjava.ui.couleur;
  * byte), or, when the generated code marks it as special, the absence of a colour (transparent,
  * "automatic").
  */
-public class a_2
+public class WDCouleur
 {
     private final int valeur;
     private final boolean speciale;
 
-    public a_2(int valeur, boolean speciale)
+    public WDCouleur(int valeur, boolean speciale)
     {
         this.valeur = valeur;
         this.speciale = speciale;
@@ -39,12 +39,12 @@ public class a_2
     }
 
     /** The colour from an Android value (0xAARRGGBB). */
-    public static a_2 depuisAndroid(int argb)
+    public static WDCouleur depuisAndroid(int argb)
     {
         int a = argb >>> 24;
         int r = (argb >> 16) & 0xFF;
         int g = (argb >> 8) & 0xFF;
         int b = argb & 0xFF;
-        return new a_2((a << 24) | (b << 16) | (g << 8) | r, false);
+        return new WDCouleur((a << 24) | (b << 16) | (g << 8) | r, false);
     }
 }

@@ -7,22 +7,22 @@ import android.graphics.drawable.GradientDrawable;
 import fr.pcsoft.wdjava.ui.style.degrade.IWDDegrade;
 
 /**
- * A frame as the generated code gives it (the obfuscated-looking name is the generated code's):
- * a background (colour or gradient), a border and rounded corners.
+ * A frame as the generated code gives it: a background (colour or gradient), a border and
+ * rounded corners.
  */
-public class a_2
+public class WDCadre
 {
     /** Type 1: no frame is drawn. */
     public static final int TYPE_SANS_CADRE = 1;
 
     private final int type;
-    private final fr.pcsoft.wdjava.ui.couleur.a_2 couleurBordure;
-    private final fr.pcsoft.wdjava.ui.couleur.a_2 couleurFond;
+    private final fr.pcsoft.wdjava.ui.couleur.WDCouleur couleurBordure;
+    private final fr.pcsoft.wdjava.ui.couleur.WDCouleur couleurFond;
     private final IWDDegrade degrade;
     private final float rayon;
     private final int epaisseur;
 
-    a_2(int type, fr.pcsoft.wdjava.ui.couleur.a_2 couleurBordure, fr.pcsoft.wdjava.ui.couleur.a_2 couleurFond, IWDDegrade degrade, double rayon, int epaisseur)
+    WDCadre(int type, fr.pcsoft.wdjava.ui.couleur.WDCouleur couleurBordure, fr.pcsoft.wdjava.ui.couleur.WDCouleur couleurFond, IWDDegrade degrade, double rayon, int epaisseur)
     {
         this.type = type;
         this.couleurBordure = couleurBordure;
@@ -33,7 +33,7 @@ public class a_2
     }
 
     /** The background colour, or null when the frame has none (or a gradient). */
-    public fr.pcsoft.wdjava.ui.couleur.a_2 getCouleurFond()
+    public fr.pcsoft.wdjava.ui.couleur.WDCouleur getCouleurFond()
     {
         return couleurFond != null && !couleurFond.isTransparente() ? couleurFond : null;
     }

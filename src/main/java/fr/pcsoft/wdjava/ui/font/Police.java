@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.widget.TextView;
 
 /**
- * A font: family name, size in points and style. Families go by name; one the device lacks
+ * A font: family name, size and style. Families go by name; one the device lacks
  * falls back to the default family.
  */
 public class Police
@@ -49,7 +49,7 @@ public class Police
         return Typeface.create(famille, style);
     }
 
-    /** Sets this font on a text view (sizes in points, as the designer gave them). */
+    /** Sets this font on a text view (the designer's size, in scaled pixels like the controls' dp). */
     public void appliquer(TextView vue)
     {
         vue.setTypeface(getTypeface());

@@ -28,7 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 
-/** Managing the accounts (JOBS.md 11): the list, the card and the form, as a user does it. */
+/** Managing the accounts: the list, the card and the form, as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class ComptesTest
 {

@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Log in, accounts, home and log out (JOBS.md 2, 3, 4, 5, 9, 12), as a user does them. */
+/** Log in, accounts, home and log out, as a user does them. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionTest
 {

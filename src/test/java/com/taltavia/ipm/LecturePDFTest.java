@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Reading a PDF (JOBS.md 10) and sending a message (JOBS.md 8), as a user does it. */
+/** Reading a PDF and sending a message, as a user does it. */
 @RunWith(RobolectricTestRunner.class)
 public class LecturePDFTest
 {

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 
-/** Following, validating and printing requests (JOBS.md 7), as an administrator does it. */
+/** Following, validating and printing requests, as an administrator does it. */
 @RunWith(RobolectricTestRunner.class)
 public class ValidationTest
 {

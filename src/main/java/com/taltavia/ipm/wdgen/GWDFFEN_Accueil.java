@@ -148,7 +148,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
         if (WDAPIHF.getFichierSansCasseNiAccent("session_encours").getRubriqueSansCasseNiAccent("lhr").isNull() ) {
 	  	   return;
     	}
-    	 WDObjet mWD_VC_limite = (WDObjet) new WDEntier4();
+    	 WDObjet mWD_VC_limite = new WDEntier4();
         // The limit is the hour and minute of the session's "lhr" field (its first four
         // characters, read as a number), then turned into minutes of the day and pushed forward by
         // five minutes in the next lines. Both values are compared in minutes of the day.
@@ -157,7 +157,7 @@ public class GWDFFEN_Accueil extends WDFenetre {
     	// minutes carry into the hour. For example, 1458 gives the same limit as 1503.
     	int debut = mWD_VC_limite.getInt();
     	mWD_VC_limite.setValeur((debut / 100) * 60 + debut % 100 + 5);
-        WDObjet mWD_VC_now = (WDObjet) new WDEntier4();
+        WDObjet mWD_VC_now = new WDEntier4();
         // The current time is cut to its first four characters, so the seconds are dropped. This
         // gives an hour-and-minute integer. For example, 14:36:12 becomes 1436. If "lhr" yields
         // 1430, the limit is 14:35, and since 14:36 is later the application closes.

@@ -313,24 +313,7 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
         for (int i = 0; i < lignes.size(); i++)
         {
             final int indice = i + 1;
-            Ligne ligne = lignes.get(i);
-            for (WDChamp champ : enfants)
-            {
-                champ.libererVue();
-                WDObjet valeur = ligne.valeurs.get(cle(champ.getName()));
-                if (valeur != null)
-                {
-                    champ.setValeur(valeur);
-                }
-            }
-            for (WDAttributZR attribut : attributs)
-            {
-                WDObjet valeur = ligne.valeurs.get(cle(attribut.getName()));
-                if (valeur != null && attribut.getChampAssocie() != null && attribut.getProprieteAssociee() != EWDPropriete.PROP_UNDEF)
-                {
-                    attribut.getChampAssocie().setProp(attribut.getProprieteAssociee(), valeur);
-                }
-            }
+            chargerValeurs(lignes.get(i));
             FrameLayout vueLigne = creerVueEnfants(context, new ArrayList<>(enfants));
             for (WDChamp champ : enfants)
             {
@@ -352,23 +335,17 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
         majSelection();
     }
 
-    /**
-     * Loads row {@code indice} (1-based) into the controls, which then show through that row's
-     * views, and reads its record.
-     */
-    private void chargerLigne(int indice)
+    /** Puts the row's values in the controls (their views set apart) and its attributes' properties. */
+    private void chargerValeurs(Ligne ligne)
     {
-        Ligne ligne = lignes.get(indice - 1);
-        View vueLigne = vueLignes.getChildAt(indice - 1);
-        for (WDChamp enfant : enfants)
+        for (WDChamp champ : enfants)
         {
-            enfant.libererVue();
-            WDObjet valeur = ligne.valeurs.get(cle(enfant.getName()));
+            champ.libererVue();
+            WDObjet valeur = ligne.valeurs.get(cle(champ.getName()));
             if (valeur != null)
             {
-                enfant.setValeur(valeur);
+                champ.setValeur(valeur);
             }
-            enfant.setVue(vueLigne.findViewWithTag(enfant));
         }
         for (WDAttributZR attribut : attributs)
         {
@@ -377,6 +354,21 @@ public abstract class WDZoneRepeteeFichierEnMemoire extends WDChampConteneur
             {
                 attribut.getChampAssocie().setProp(attribut.getProprieteAssociee(), valeur);
             }
+        }
+    }
+
+    /**
+     * Loads row {@code indice} (1-based) into the controls, which then show through that row's
+     * views, and reads its record.
+     */
+    private void chargerLigne(int indice)
+    {
+        Ligne ligne = lignes.get(indice - 1);
+        chargerValeurs(ligne);
+        View vueLigne = vueLignes.getChildAt(indice - 1);
+        for (WDChamp enfant : enfants)
+        {
+            enfant.setVue(vueLigne.findViewWithTag(enfant));
         }
         if (source != null)
         {

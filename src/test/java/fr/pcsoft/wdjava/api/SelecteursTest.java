@@ -24,6 +24,7 @@ import fr.pcsoft.wdjava.core.poo.WDInstance;
 import fr.pcsoft.wdjava.core.types.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.utils.BlockingTask;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
@@ -176,5 +177,44 @@ public class SelecteursTest
         repondre(Activity.RESULT_OK, null);
         attendreProcedure();
         assertArrayEquals(png, Files.readAllBytes(Paths.get(recu[0].getString())));
+    }
+
+    /** A wait on the main thread ends as soon as its task finishes on another thread. */
+    @Test
+    public void aWaitEndsWhenItsTaskFinishesOnAnotherThread() throws Exception
+    {
+        // Another message comes 3 s later, whatever the task does.
+        Thread autreMessage = new Thread(() -> {
+            try
+            {
+                Thread.sleep(3000);
+                new Handler(Looper.getMainLooper()).post(() -> {
+                });
+            }
+            catch (InterruptedException e)
+            {
+            }
+        });
+        autreMessage.start();
+        long debut = System.nanoTime();
+        new BlockingTask()
+        {
+            @Override
+            protected void start()
+            {
+                new Thread(() -> {
+                    try
+                    {
+                        Thread.sleep(200);
+                    }
+                    catch (InterruptedException e)
+                    {
+                    }
+                    finish();
+                }).start();
+            }
+        }.runAndWait();
+        assertTrue(System.nanoTime() - debut < 2_000_000_000L);
+        autreMessage.interrupt();
     }
 }

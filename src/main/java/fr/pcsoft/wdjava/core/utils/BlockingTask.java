@@ -4,6 +4,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.MessageQueue;
 
+import fr.pcsoft.wdjava.thread.MainHandler;
+
 import java.lang.reflect.Method;
 
 /**
@@ -78,10 +80,12 @@ public abstract class BlockingTask
         finish();
     }
 
-    /** The task is over: the caller stops waiting. */
+    /** The task is over: the caller stops waiting (a main thread waiting for a message is woken). */
     public synchronized void finish()
     {
         termine = true;
         notifyAll();
+        MainHandler.getHandler().post(() -> {
+        });
     }
 }

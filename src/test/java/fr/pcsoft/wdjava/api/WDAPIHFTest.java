@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.taltavia.ipm.wdgen.GWDRREQ_BC_VAL;
 import com.taltavia.ipm.wdgen.GWDRREQ_Delete_IMG;
+import com.taltavia.ipm.wdgen.GWDRREQ_Select_IMG;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -146,7 +147,7 @@ public class WDAPIHFTest
     }
 
     @Test
-    public void executeLesRequetes()
+    public void executeLesRequetes() throws Exception
     {
         WDFichierHF demande = WDAPIHF.getFichierSansCasseNiAccent("attente_valid");
         for (Object[] ligne : new Object[][] {{900480, 7, "TRANSPORTS"}, {900480, 8, "BOULANGERIE"}, {900481, 7, "IMPRIMERIE"}})
@@ -177,6 +178,17 @@ public class WDAPIHFTest
         WDAPIHF.hRaz(image);
         WDAPIHF.hLitRecherche(image, cle("pacleunik"), new WDEntier4(900481));
         assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, rubrique("attente_valid_img", "img").getDonneeBinaire());
+        // A buffer parameter is compared with a binary memo as bytes.
+        GWDRREQ_Select_IMG parImage = new GWDRREQ_Select_IMG()
+        {
+            @Override
+            public String getCodeSQLOriginal()
+            {
+                return " SELECT  attente_valid_img.PACLEUNIK AS PACLEUNIK  FROM  attente_valid_img  WHERE   attente_valid_img.IMG = {ParamIMG#0} AND attente_valid_img.PACLEUNIK >= 900000";
+            }
+        };
+        parImage.executer(connexion.getConnexionJDBC(), new WDObjet[] {new WDBuffer(new byte[] {(byte) 0x89, 'P', 'N', 'G'})});
+        assertEquals(3, parImage.getNombreLignes());
         WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("REQ_Delete_IMG"), new WDEntier4(0), new WDObjet[] {new WDEntier4(900480)});
         WDAPIHF.hFiltre(image, cle("pacleunik"), new WDEntier4(900480));
         assertEquals(0, image.getNumerosEnregistrement("").size());

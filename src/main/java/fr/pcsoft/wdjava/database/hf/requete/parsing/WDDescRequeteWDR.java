@@ -77,7 +77,11 @@ public abstract class WDDescRequeteWDR extends WDObjet
             for (int i = 0; i < valeurs.size(); i++)
             {
                 WDObjet valeur = valeurs.get(i);
-                if (!valeur.isNumerique())
+                if (valeur.isMemoBinaire())
+                {
+                    requete.setBytes(i + 1, valeur.getDonneeBinaire());
+                }
+                else if (!valeur.isNumerique())
                 {
                     requete.setString(i + 1, valeur.getString());
                 }

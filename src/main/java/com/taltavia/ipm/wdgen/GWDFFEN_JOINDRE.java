@@ -320,8 +320,8 @@ public class GWDFFEN_JOINDRE extends WDFenetre {
 							GWDFFEN_JOINDRE.this.mWD_LIB_Pourcentage
 									.setValeur(WDObjetFactory.creerConst_GEN("0 %"));
 							// Counts from 50 up to and including 100, which is 51 steps. Each step
-							// yields for 10 ms through multitache, so the display takes at least
-							// about 510 ms. This counter does not measure real work.
+							// waits 10 hundredths of a second through multitache, so the display
+							// takes at least about 5.1 s. This counter does not measure real work.
 							WDObjet progression = new WDEntier4(50).local();
 							while (progression.opInfEgal(100)) {
 								GWDFFEN_JOINDRE.this.mWD_Jauge_Progression

@@ -1,5 +1,7 @@
 package fr.pcsoft.wdjava.api;
 
+import android.os.SystemClock;
+
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.AppContext;
 import fr.pcsoft.wdjava.core.application.WDProjet;
@@ -57,11 +59,15 @@ public final class WDAPIVM
     }
 
     /**
-     * Multitâche: the application handles the events waiting (a display to refresh...) before the
-     * code goes on.
+     * Multitâche: the code waits for the duration given, if positive (in hundredths of a second),
+     * then the application handles the events waiting (a display to refresh...) before it goes on.
      */
     public static void multitache(WDObjet duree)
     {
+        if (duree.getInt() > 0)
+        {
+            SystemClock.sleep(duree.getInt() * 10L);
+        }
         BlockingTask attente = new BlockingTask()
         {
             @Override

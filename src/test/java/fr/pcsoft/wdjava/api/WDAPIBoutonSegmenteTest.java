@@ -17,6 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 /**
  * The segmented button functions on a button whose view is shown.
  */
@@ -59,6 +64,18 @@ public class WDAPIBoutonSegmenteTest
         WDAPIBoutonSegmente.boutonSegmenteSupprimeTout(bouton);
         assertEquals(0, WDAPIBoutonSegmente.boutonSegmenteOccurrence(bouton).getInt());
         assertEquals("", libelles());
+    }
+
+    @Test
+    public void drawsOneStateOfAnImageOfSeveral() throws Exception
+    {
+        bouton.getVue(RuntimeEnvironment.getApplication());
+        WDAPIBoutonSegmente.boutonSegmenteAjoute(bouton, "Jour");
+        File fichier = new File(RuntimeEnvironment.getApplication().getCacheDir(), "jour.png");
+        ImageIO.write(new BufferedImage(50, 10, BufferedImage.TYPE_INT_ARGB), "png", fichier);
+        bouton.get(1).setProp(EWDPropriete.PROP_IMAGE, fichier.getPath());
+        bouton.get(1).setProp(EWDPropriete.PROP_IMAGEETAT, 5);
+        assertEquals(10, ((TextView) ((ViewGroup) bouton.getVue()).getChildAt(0)).getCompoundDrawables()[0].getIntrinsicWidth());
     }
 
     @Test

@@ -1,8 +1,11 @@
 package fr.pcsoft.wdjava.ui.champs.bouton;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -45,6 +48,7 @@ public abstract class WDBoutonSegmente extends WDChamp
         private boolean checked;
         private boolean visible = true;
         private String image;
+        private int etats = 1;
 
         public String getLabel()
         {
@@ -117,6 +121,7 @@ public abstract class WDBoutonSegmente extends WDChamp
         public void setImage(String image, int etats)
         {
             this.image = image;
+            this.etats = etats;
             majBouton();
         }
 
@@ -255,7 +260,14 @@ public abstract class WDBoutonSegmente extends WDChamp
             }
             segment.setTypeface(segment.getTypeface(), (state.hasFontStyle(STYLE_GRAS) ? Typeface.BOLD : 0) | (state.hasFontStyle(STYLE_ITALIQUE) ? Typeface.ITALIC : 0));
             segment.setPaintFlags((state.hasFontStyle(STYLE_SOULIGNE) ? Paint.UNDERLINE_TEXT_FLAG : 0) | (state.hasFontStyle(STYLE_BARRE) ? Paint.STRIKE_THRU_TEXT_FLAG : 0));
-            segment.setCompoundDrawablesWithIntrinsicBounds(chargerImage(ligne.getContext(), state.image), null, null, null);
+            Drawable image = chargerImage(ligne.getContext(), state.image);
+            if (image instanceof BitmapDrawable && state.etats > 1)
+            {
+                // A file holds its states side by side: the first, at rest, is drawn.
+                Bitmap planche = ((BitmapDrawable) image).getBitmap();
+                image = new BitmapDrawable(ligne.getContext().getResources(), Bitmap.createBitmap(planche, 0, 0, planche.getWidth() / state.etats, planche.getHeight()));
+            }
+            segment.setCompoundDrawablesWithIntrinsicBounds(image, null, null, null);
             segment.setEnabled(state.enabled && etat != ETAT_GRISE);
             segment.setSelected(state.checked);
             segment.setOnClickListener(v ->
